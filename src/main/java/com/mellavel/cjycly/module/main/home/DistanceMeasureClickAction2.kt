@@ -1,0 +1,13 @@
+package com.mellavel.cjycly.module.main.home
+
+/**
+ * Distance handler that opens measure through the reward ad gate.
+ */
+class DistanceMeasureClickAction2(
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    override operator fun invoke() {
+        HomeFragment.runAfterRewardAd(fragment, OpenDistanceMeasureAction(fragment))
+    }
+}

@@ -1,0 +1,107 @@
+package com.mellavel.cjycly.module.main.home
+
+import android.os.Bundle
+import com.mellavel.cjycly.databinding.FragmentHomeBinding
+import com.mellavel.cjycly.module.base.MYBaseFragment
+import com.welsalia.common.util.AppConfigHolder
+import com.welsalia.topon.module.interstitial.InterstitialAdManager
+import com.welsalia.topon.module.reward.RewardAdManager
+import com.rainy.dialog.BaseDialog
+import nativead.NativeAdLoader
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtils
+
+/**
+ * Home screen fragment. The measurement shortcuts are routed through the click action classes,
+ * which receive this fragment as their navigation host.
+ */
+class HomeFragment :
+    MYBaseFragment<FragmentHomeBinding, HomeViewModel>(){
+
+
+    private var nativeAdHelper: NativeAdLoader? = null
+
+    private val homeViewModel: HomeViewModel by viewModel()
+
+    override fun getViewModel(): HomeViewModel = homeViewModel
+
+    private var adLoaded = false
+    private var pendingAction: (() -> Unit)? = null
+
+    private val rewardAdLazy =
+        lazy {
+            RewardAdManager(
+                requireActivity(),
+                this,
+                HomeRewardListener(this)
+            )
+        }
+
+    private val nativeAdLazy =
+        lazy {
+            NativeAdLoader(requireActivity())
+        }
+
+    private val interstitialAdLazy =
+        lazy {
+            InterstitialAdManager(
+                requireActivity(),
+                this,
+                HomeInterstitialListener(this)
+            )
+        }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setup(requireActivity())
+
+        // These bindings are set after super so the layout can reach this page, its view model and
+        // its lifecycle for LiveData updates.
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        // The native ad is loaded only when the remote "home_native_ad" switch is on; otherwise
+        // nativeAdHelper stays null.
+        if (AppConfigHolder.isEnabled("home_native_ad")) {
+            // The null check reuses one loader if onActivityCreated runs again for this instance.
+            if (nativeAdHelper == null) {
+                nativeAdHelper = NativeAdLoader(requireActivity())
+            }
+            nativeAdHelper?.loadAd(mViewBinding.nativeAdView, null)
+        }
+    }
+
+    /**
+     * Forwards pause to every loaded native ad; this does nothing when no ad was loaded.
+     */
+    override fun onPause() {
+        super.onPause()
+        nativeAdHelper?.nativeAds?.forEach { it.onPause() }
+    }
+
+    /**
+     * Forwards resume to the same native ads that were paused.
+     */
+    override fun onResume() {
+        super.onResume()
+        nativeAdHelper?.nativeAds?.forEach { it.onResume() }
+    }
+
+
+    companion object {
+        const val DEFAULT_TAB_INDEX = 0
+
+        /** Runs [action] directly, or through the reward ad dialog when "ar_reward_ad" is enabled. */
+        fun runAfterRewardAd(fragment: HomeFragment, action: () -> Unit) {
+            if (!AppConfigHolder.isEnabled("ar_reward_ad")) {
+                action()
+            } else {
+                // The dialog configurer holds the action, so the action runs from the dialog flow
+                // rather than here.
+                val dialog: BaseDialog = com.rainy.dialog.b.a(AdDialogConfigurer(fragment, action))
+                dialog.m(fragment.requireActivity())
+            }
+        }
+    }
+
+}

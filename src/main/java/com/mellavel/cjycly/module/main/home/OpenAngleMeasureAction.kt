@@ -1,0 +1,16 @@
+package com.mellavel.cjycly.module.main.home
+
+import com.mellavel.cjycly.module.measure.angle.AngleMeasureFragment
+import navigator.FragmentNavigator
+
+/**
+ * Callable action that opens the angle measure screen from home.
+ */
+class OpenAngleMeasureAction(
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    override operator fun invoke() {
+        FragmentNavigator(fragment).navigate(AngleMeasureFragment::class.java)
+    }
+}

@@ -1,0 +1,16 @@
+package com.mellavel.cjycly.module.main.home
+
+import com.mellavel.cjycly.module.measure.area.take.AreaTakePhotoFragment
+import navigator.FragmentNavigator
+
+/**
+ * Callable action that opens the area photo capture screen from home.
+ */
+class OpenAreaMeasureAction(
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    override operator fun invoke() {
+        FragmentNavigator(fragment).navigate(AreaTakePhotoFragment::class.java)
+    }
+}

@@ -1,0 +1,16 @@
+package com.mellavel.cjycly.module.main.home
+
+import com.mellavel.cjycly.module.measure.decibel.DecibelMeasureFragment
+import navigator.FragmentNavigator
+
+/**
+ * Callable action that opens the decibel measure screen from home.
+ */
+class OpenDecibelMeasureAction(
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    override operator fun invoke() {
+        FragmentNavigator(fragment).navigate(DecibelMeasureFragment::class.java)
+    }
+}

@@ -1,0 +1,16 @@
+package com.mellavel.cjycly.module.main.home
+
+import com.mellavel.cjycly.module.measure.ruler.RulerMeasureFragment
+import navigator.FragmentNavigator
+
+/**
+ * Callable action that opens the ruler screen from home.
+ */
+class OpenRulerMeasureAction(
+    private val fragment: HomeFragment
+) : () -> Unit {
+
+    override operator fun invoke() {
+        FragmentNavigator(fragment).navigate(RulerMeasureFragment::class.java)
+    }
+}

@@ -1,0 +1,125 @@
+package com.mellavel.cjycly.module.measure.distance
+
+import android.content.Context
+import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.mellavel.cjycly.common.CameraPermissionHelper
+import com.mellavel.cjycly.common.CompassSensorHelper
+import com.mellavel.cjycly.databinding.FragmentDistanceMeasureBinding
+import com.mellavel.cjycly.module.base.MYBaseFragment
+import com.bytedance.sdk.openadsdk.R
+import display.DensityUtil
+import kotlin.math.max
+import kotlin.math.min
+import logging.LogUtils
+import navigation.FragmentNavigator
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DistanceMeasureFragment :
+    MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
+
+    override val viewModel: DistanceMeasureViewModel by viewModel()
+
+    companion object {
+        const val NO_REQUEST = 0
+
+        fun openDistanceMeasure(any: MYBaseFragment<*, *>) {
+            FragmentNavigator(any).navigateTo(
+                DistanceMeasureFragment::class.java
+            )
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Unregistering here pairs with the register in onResume, so no sensor events arrive while
+        // the fragment is paused.
+        CompassSensorHelper.sensorManager?.unregisterListener(CompassSensorHelper.listener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val context = requireContext()
+        // The sensor manager is kept on the shared helper and created once, on first resume.
+        if (CompassSensorHelper.sensorManager == null) {
+            CompassSensorHelper.sensorManager =
+                context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        }
+
+        // Values 0..2 of the accelerometer event are read; y is passed through toDegrees and
+        // mapped linearly so 560 maps to 5 and 0 maps to 95, then clamped to 0..90. Example: 280
+        // gives 50.
+        CompassSensorHelper.callback = {
+            val x = it.values[0]
+            val y = it.values[1]
+            val z = it.values[2]
+
+            // Map the y reading to a downward angle, clamped to 0..90 degrees
+            viewModel.downAngle =
+                min(
+                    90.0,
+                    max(0.0, (560 - Math.toDegrees(y.toDouble())) * 90 / 560 + 5)
+                ).toInt()
+
+            LogUtils.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
+        }
+
+        // Registers the shared helper listener against the accelerometer, so the callback set
+        // above fires only between this point and onPause.
+        CompassSensorHelper.sensorManager!!.registerListener(
+            CompassSensorHelper.listener,
+            CompassSensorHelper.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        dataBinding.viewModel = viewModel
+        dataBinding.page = this
+        dataBinding.lifecycleOwner = this
+
+        topBar?.let {
+            it.m("实景长度测量")
+            val tutorial = TextView(requireContext())
+            tutorial.text = "操作指南"
+            tutorial.setTextColor(Color.parseColor("#5CC378"))
+            tutorial.textSize = 15F
+            // Horizontal padding is twice the vertical padding, both from the same 5dp value.
+            tutorial.setPadding(
+                DensityUtil.dp2px(requireContext(), 5) * 2,
+                DensityUtil.dp2px(requireContext(), 5),
+                DensityUtil.dp2px(requireContext(), 5) * 2,
+                DensityUtil.dp2px(requireContext(), 5)
+            )
+            tutorial.background =
+                requireActivity().getDrawable(R.color.white)
+
+            tutorial.setOnClickListener(TutorialClickListener(this))
+            it.i(View.generateViewId(), tutorial)
+            // The layout params are cast to RelativeLayout params, so this cast holds only after
+            // the view has been added to the top bar by the call above.
+            tutorial.layoutParams = (tutorial.layoutParams as RelativeLayout.LayoutParams).apply {
+                addRule(RelativeLayout.CENTER_VERTICAL)
+                setMargins(
+                    leftMargin,
+                    topMargin,
+                    DensityUtil.dp2px(requireContext(), 10),
+                    bottomMargin
+                )
+            }
+        }
+        // The camera preview starts with isLoadAd set to false.
+        CameraPermissionHelper.startCameraPreview(
+            requireActivity(),
+            dataBinding.previewView.surfaceProvider,
+            isLoadAd = false
+        )
+    }
+}

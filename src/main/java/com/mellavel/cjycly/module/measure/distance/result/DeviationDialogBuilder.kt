@@ -1,0 +1,16 @@
+package com.mellavel.cjycly.module.measure.distance.result
+
+import com.mellavel.cjycly.R
+import com.rainy.dialog.CommonBindDialog
+
+object DeviationDialogBuilder : (CommonBindDialog) -> Unit {
+
+    /**
+     * Sets the layout, a horizontal margin of 20, and the binder that wires the confirm button.
+     */
+    override fun invoke(builder: CommonBindDialog) {
+        builder.setLayoutId(R.layout.dialog_deviation_tips)
+        builder.setHorizontalMargin(20f)
+        builder.action = DeviationTipsBinder
+    }
+}

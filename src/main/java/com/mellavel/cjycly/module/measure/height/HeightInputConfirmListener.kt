@@ -1,0 +1,25 @@
+package com.mellavel.cjycly.module.measure.height
+
+import android.app.Dialog
+import android.view.View
+import com.mellavel.cjycly.databinding.DialogHeightInputBinding
+import com.rainy.dialog.CommonBindDialog
+import m.PreferenceUtil
+
+class HeightInputConfirmListener(
+    val fragment: HeightMeasureFragment,
+    val dialogBinding: DialogHeightInputBinding,
+    val bindDialog: CommonBindDialog<DialogHeightInputBinding>,
+    val dialog: Dialog?,
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // toInt throws on empty or non-numeric input, so a bad entry never reaches the preference.
+        fragment.getViewModel().heightValue.value = dialogBinding.editText.text.toString().toInt()
+        val height = fragment.getViewModel().heightValue.value!!
+        // Persisting under "height" lets the next view model start from this value.
+        PreferenceUtil.putValue(bindDialog, "height", height)
+
+        dialog?.dismiss()
+    }
+}

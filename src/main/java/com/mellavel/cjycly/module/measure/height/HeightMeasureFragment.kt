@@ -1,0 +1,132 @@
+package com.mellavel.cjycly.module.measure.height
+
+import android.content.Context
+import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.mellavel.cjycly.common.CameraPermissionHelper
+import com.mellavel.cjycly.common.CompassSensorHelper
+import com.mellavel.cjycly.module.base.MYBaseFragment
+import com.mellavel.cjycly.databinding.FragmentHeightMeasureBinding
+import g5.LogUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import p.FragmentNavigator
+import x3.DensityUtil
+
+class HeightMeasureFragment :
+    MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
+
+    private val viewModelLazy = viewModel<HeightMeasureViewModel>()
+    /**
+     * Never read or written in this class.
+     */
+    private var angle: Double = 0.0
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        // 添加教程视图
+        val topBar = topBar
+        // The guide link is added only when the base fragment provides a top bar.
+        if (topBar != null) {
+            topBar.m("实景高度测量")
+            val ruleTv = TextView(requireContext())
+            ruleTv.text = "操作指南"
+            ruleTv.textSize = 15.0f
+            ruleTv.setTextColor(Color.parseColor("#5CC378"))
+            val padding = DensityUtil.dp2px(requireContext(), 5)
+            ruleTv.setPadding(padding * 2, padding, padding * 2, padding)
+            ruleTv.background =
+                requireActivity().getDrawable(com.bytedance.sdk.openadsdk.R.color.white)
+            ruleTv.setOnClickListener(TutorialClickListener(this))
+            topBar.i(View.generateViewId(), ruleTv)
+            // Cast is valid because the top bar gives added views RelativeLayout params.
+            val tempTopBarParams = (ruleTv.layoutParams as RelativeLayout.LayoutParams).apply {
+                addRule(RelativeLayout.CENTER_VERTICAL)
+            }
+            tempTopBarParams.setMargins(
+                tempTopBarParams.leftMargin,
+                tempTopBarParams.topMargin,
+                DensityUtil.dp2px(requireContext(), 10),
+                tempTopBarParams.bottomMargin
+            )
+            ruleTv.layoutParams = tempTopBarParams
+        }
+
+        CameraPermissionHelper.startCameraPreview(
+            requireActivity(), mViewBinding.previewView.surfaceProvider
+        )
+    }
+
+    /**
+     * Unregistering on pause stops accelerometer updates while hidden; onResume registers again.
+     */
+    override fun onPause() {
+        super.onPause()
+        CompassSensorHelper.sensorManager?.unregisterListener(CompassSensorHelper.listener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val context = requireContext()
+        // The manager is stored on a shared helper and created once, then reused across fragments.
+        if (CompassSensorHelper.sensorManager == null) {
+            CompassSensorHelper.sensorManager =
+                context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        }
+        // Replaced on each resume, so the helper always calls back into the current fragment.
+        CompassSensorHelper.callback = {
+            val x = it.values[0]
+            val y = it.values[1]
+            val z = it.values[2]
+            if (false == viewModelLazy.value.isUpPhase.value) {
+                //向下
+                getViewModel().downAngle = Math.min(
+                    90.0,
+                    Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
+                ).toInt()
+                LogUtils.Logger.debug(
+                    "sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().downAngle}"
+                )
+            } else {
+                getViewModel().upAngle = Math.min(
+                    90.0,
+                    Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
+                ).toInt()
+                LogUtils.Logger.debug(
+                    "sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().upAngle}"
+                )
+            }
+        }
+        // With no accelerometer, getDefaultSensor returns null and no updates arrive.
+        CompassSensorHelper.sensorManager!!.registerListener(
+            CompassSensorHelper.listener,
+            CompassSensorHelper.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+    }
+
+    override fun getViewModel(): HeightMeasureViewModel {
+        return viewModelLazy.value
+    }
+
+
+    /**
+     * Starts the page through FragmentNavigator from any base fragment.
+     */
+    class FragmentLauncher {
+        companion object {
+            fun launch(any: MYBaseFragment<*, *>) {
+                FragmentNavigator(any).startFragment(HeightMeasureFragment::class.java)
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.mellavel.cjycly.module.measure.ruler
+
+import android.app.Application
+import com.mellavel.cjycly.module.base.MYBaseViewModel
+
+/**
+ * Empty body; the fragment needs a view model type for the layout binding.
+ */
+class RulerMeasureViewModel(app: Application) : MYBaseViewModel(app) {
+}

@@ -1,0 +1,46 @@
+package com.mellavel.cjycly.module.mine
+
+import android.os.Bundle
+import android.widget.TextView
+import com.mellavel.cjycly.databinding.FragmentMineBinding
+import com.mellavel.cjycly.module.vip.VipFragment
+import com.welsalia.common.module.mine.AhzyMineFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import navigation.FragmentNavigator
+import statusbar.StatusBarUtils
+
+class MineFragment : AhzyMineFragment() {
+
+    override val viewModel by viewModel<MineViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.initStatusBar(requireActivity())
+        mViewBinding.let {
+            (it as FragmentMineBinding).apply {
+                // Setting the owner lets layout LiveData expressions follow this fragment's
+                // lifecycle.
+                lifecycleOwner = this@MineFragment
+                // The layout can call methods on this fragment through the page variable.
+                page = this@MineFragment
+                viewModel = this@MineFragment.viewModel
+            }
+        }
+    }
+
+    override fun openVip() {
+        // Passing mIsGoMain false tells VipFragment not to open the main screen when it closes,
+        // since the user came from here.
+        FragmentNavigator(this).apply {
+            putExtra("mIsGoMain", false)
+            startFragment(VipFragment::class.java)
+        }
+    }
+
+    /**
+     * The base class writes the version text into the view returned here.
+     */
+    override fun getVersionView(): TextView {
+        return (mViewBinding as FragmentMineBinding).version
+    }
+}

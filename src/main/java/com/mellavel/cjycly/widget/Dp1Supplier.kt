@@ -1,0 +1,14 @@
+package com.mellavel.cjycly.widget
+
+import android.content.Context
+import util.DensityUtil
+
+/**
+ * Returns one dp in pixels as a float, from the given context.
+ */
+class Dp1Supplier(private val context: Context): ()->Float {
+    override fun invoke(): Float {
+        return DensityUtil.dp(context, 1).toFloat()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.mellavel.cjycly.widget
+
+import android.content.Context
+import util.DensityUtil
+
+/**
+ * Returns eight dp in pixels as a float, from the given context.
+ */
+class Dp8Provider(private val context: Context):()->Float{
+    override fun invoke(): Float {
+        return DensityUtil.dp(context, 8).toFloat()
+    }
+}
