@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.n0_2;
 
 import adapter.ImageUrlBindingAdapter;
 
@@ -116,13 +115,13 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
                 // With a null model, area and filePath both stay null, and the text and image
                 // still get updated.
                 if (viewModel != null) {
-                    viewModelAreaResult = viewModel.area;
-                    viewModelAreaPhotoUrl = viewModel.filePath;
+                    viewModelAreaResult = viewModel.getArea();
+                    viewModelAreaPhotoUrl = viewModel.getFilePath();
                 }
 
 
                 // Runs whether or not the model is null.
-                viewModelAreaResult = n0_2.a("合计面积:", viewModelAreaResult);
+                viewModelAreaResult = "合计面积:" + viewModelAreaResult;
         }
         // Both blocks use the same 0x3 mask, so a new model and invalidateAll each refresh the
         // text and the image together.

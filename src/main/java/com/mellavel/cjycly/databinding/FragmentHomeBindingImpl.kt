@@ -344,21 +344,21 @@ class FragmentHomeBindingImpl : FragmentHomeBinding {
         // decibel, 2 and 3 open height, 4 and 6 open area, and 7 and 9 open ruler. Changing one of
         // a pair's handlers means changing both calls.
         if ((dirtyFlags and 0x5L) != 0L) {
-            ViewBindingAdapter.bindOnClick(this.mboundView1, pageOnClickDistanceMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView10, pageOnClickAngleMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView12, pageOnClickAngleMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView13, pageOnClickDecibelAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView15, pageOnClickDecibelAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView16, pageOnClickLevelMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView17, pageOnClickLightAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView18, pageOnClickFlashLightAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView19, pageOnClickCompassAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView2, pageOnClickHeightMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView3, pageOnClickHeightMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView4, pageOnClickAreaMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView6, pageOnClickAreaMeasureAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView7, pageOnClickRulerAndroidViewViewOnClickListener)
-            ViewBindingAdapter.bindOnClick(this.mboundView9, pageOnClickRulerAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView1, pageOnClickDistanceMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView10, pageOnClickAngleMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView12, pageOnClickAngleMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView13, pageOnClickDecibelAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView15, pageOnClickDecibelAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView16, pageOnClickLevelMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView17, pageOnClickLightAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView18, pageOnClickFlashLightAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView19, pageOnClickCompassAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView2, pageOnClickHeightMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView3, pageOnClickHeightMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView4, pageOnClickAreaMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView6, pageOnClickAreaMeasureAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView7, pageOnClickRulerAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView9, pageOnClickRulerAndroidViewViewOnClickListener)
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.n0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -21,7 +20,8 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AppConfigHolder
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
-import bindingadapter.ViewBindingAdapter
+import adapter.ImageUrlBindingAdapter
+import binding.ViewBindingAdapter
 
 open class FragmentMineBindingImpl : FragmentMineBinding {
 
@@ -375,11 +375,11 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             // This takes the first 10 characters of expireTime. A non-null value shorter than 10
             // characters throws StringIndexOutOfBoundsException.
             val expireDate = expireTime?.substring(0, 10)
-            expireText = androidx.appcompat.graphics.drawable.a.c(n0_2.a("\u5c0a\u4eab\u7248(", expireDate), "\u5230\u671f)")
+            expireText = "\u5c0a\u4eab\u7248(" + expireDate + "\u5230\u671f)"
         }
         var versionText: String? = null
         if ((dirtyFlags and 0x20000L) != 0L) {
-            versionText = androidx.appcompat.graphics.drawable.a.c(ViewModel?.versionName, "\u5df2\u662f\u6700\u65b0\u7248")
+            versionText = ViewModel?.versionName + "\u5df2\u662f\u6700\u65b0\u7248"
         }
         // Bit 0x80 means the user is present. For a null user the nickname is replaced by a fixed
         // string below.
@@ -414,19 +414,19 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 0x14L) != 0L) {
             // Each container forwards its clicks to one MineFragment handler. Passing null clears
             // the handler when there is no page.
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView1, loginClick)
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView10, feedbackClick)
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView11, agreementClick)
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView12, policyClick)
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView13, accountSettingClick)
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView14, updateClick)
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView5, vipClick)
-            ViewBindingAdapter.bindClick(this@FragmentMineBindingImpl.mboundView9, contactClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView1, loginClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView10, feedbackClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView11, agreementClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView12, policyClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView13, accountSettingClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView14, updateClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView5, vipClick)
+            ViewBindingAdapter.setOnClick(this@FragmentMineBindingImpl.mboundView9, contactClick)
         }
         if (userDirty != 0L) {
             // This drawable serves as the placeholder or fallback while avatarUrl is null or
             // loading.
-            ViewBindingAdapter.bindImageUrl(this@FragmentMineBindingImpl.mboundView2, avatarUrl,
+            ImageUrlBindingAdapter.setImageUrl(this@FragmentMineBindingImpl.mboundView2, avatarUrl,
                 AppCompatResources.getDrawable(this@FragmentMineBindingImpl.mboundView2.context, 2131231620))
             TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.mboundView3, nickNameText)
             TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.mboundView4, vipStateText)
@@ -438,8 +438,8 @@ open class FragmentMineBindingImpl : FragmentMineBinding {
             // Visibility is evaluated only on a full invalidation, because the audit state is read
             // from AppConfigHolder and not observed. A later change to that state is not picked up
             // until invalidateAll runs.
-            ViewBindingAdapter.bindVisibility(this@FragmentMineBindingImpl.mboundView4, notAuditing)
-            ViewBindingAdapter.bindVisibility(this@FragmentMineBindingImpl.mboundView5, notAuditing)
+            ViewBindingAdapter.setVisible(this@FragmentMineBindingImpl.mboundView4, notAuditing)
+            ViewBindingAdapter.setVisible(this@FragmentMineBindingImpl.mboundView5, notAuditing)
         }
         if (updateDirty != 0L) {
             TextViewBindingAdapter.setText(this@FragmentMineBindingImpl.version, versionText)

@@ -1,6 +1,6 @@
 package com.mellavel.cjycly.databinding
 
-import adapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 import android.app.Application
 import android.content.Context
 import androidx.annotation.NonNull
@@ -421,7 +421,7 @@ class FragmentVipBindingImpl: FragmentVipBinding, ClickCallback.ClickListener {
                                     // The loading indicator is shown before the channel is
                                     // checked, so a channel other than WeChat or Alipay leaves it
                                     // shown with no payment started.
-                                    BaseViewModel.showLoading(value.getViewModel())
+                                    value.getViewModel().showLoading()
                                     val activity: FragmentActivity = value.requireActivity()
                                     // This assumes a pay channel has already been chosen. A null
                                     // oPayChannel value throws here.
@@ -436,12 +436,12 @@ class FragmentVipBindingImpl: FragmentVipBinding, ClickCallback.ClickListener {
                                             // beforePay runs before either payment task is
                                             // launched. The Application comes from Koin rather
                                             // than from the activity.
-                                            AccountManager.beforePay(AccountManager)
+                                            AccountManager.beforePay()
                                             val application = KoinJavaComponent.inject<Application>(Application::class.java).value
                                             MainScope().launch(block = PayTask(application, price, goodName, null, callback, null))
                                         }
                                         PayChannel.ALIPAY -> {
-                                            AccountManager.beforePay(AccountManager)
+                                            AccountManager.beforePay()
                                             val application = KoinJavaComponent.inject<Application>(Application::class.java).value
                                             // Alipay is the only channel that is handed the
                                             // FragmentActivity.
@@ -453,7 +453,7 @@ class FragmentVipBindingImpl: FragmentVipBinding, ClickCallback.ClickListener {
                                 } else {
                                     val observer = value.loginResultLauncherObserver
                                     val context: Context = value.requireContext()
-                                    AhzyLoginActivity.launch(observer, context, LoginCallback(value, goodInfo, null))
+                                    AhzyLoginActivity.LoginLauncher.checkLogin(observer, context, LoginCallback(value, goodInfo, null))
                                 }
                             }
                         }

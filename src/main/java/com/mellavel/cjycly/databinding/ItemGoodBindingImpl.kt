@@ -1,6 +1,6 @@
 package com.mellavel.cjycly.databinding
 
-import adapter.ViewBindingAdapter
+import binding.ViewBindingAdapter
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
@@ -183,7 +183,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         }
         if (dirtyFlags and 0x6 != 0L) {
             TextViewBindingAdapter.setText(mboundView2, ViewModelGoodInfoName)
-            AhzyVipViewModel.bindGoodInfo(mboundView3, ViewModelGoodInfo, null)
+            AhzyVipViewModel.setPriceText(mboundView3, ViewModelGoodInfo, null)
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             ViewBindingAdapter.setVisible(mboundView4, ViewModelGoodInfoOriginalPriceNotNull, 4)
             TextViewBindingAdapter.setText(mboundView5, ViewModelGoodInfoBottomCopy)

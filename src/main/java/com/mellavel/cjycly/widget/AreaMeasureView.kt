@@ -12,6 +12,7 @@ import android.view.View
 
 import java.util.Stack
 
+import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.sqrt
 
@@ -62,8 +63,8 @@ class AreaMeasureView(context: Context, attrs: AttributeSet) : View(context, att
                 run breaking@{
                     points.forEachIndexed { index, p ->
                         if (index != points.size - 1 &&
-                            (p.x <= event.x && event.x <= points[index + 1].x || points[index + 1].x <= event.x && event.x <= p.x) &&
-                            (p.y <= event.y && event.y <= points[index + 1].y || points[index + 1].y <= event.y && event.y <= p.y)) {
+                            (p.x - mLineTouchRectSize <= event.x && event.x <= points[index + 1].x + mLineTouchRectSize || points[index + 1].x - mLineTouchRectSize <= event.x && event.x <= p.x + mLineTouchRectSize) &&
+                            (p.y - mLineTouchRectSize <= event.y && event.y <= points[index + 1].y + mLineTouchRectSize || points[index + 1].y - mLineTouchRectSize <= event.y && event.y <= p.y + mLineTouchRectSize)) {
                             val a = sqrt((points[index + 1].x - p.x).pow(2) + (points[index + 1].y - p.y).pow(2))
                             val b = sqrt((event.x - p.x).pow(2) + (event.y - p.y).pow(2))
                             val c = sqrt((event.x - points[index + 1].x).pow(2) + (event.y - points[index + 1].y).pow(2))
@@ -147,6 +148,33 @@ class AreaMeasureView(context: Context, attrs: AttributeSet) : View(context, att
             )
         }
     }
+
+    /**
+     * The selected segment's real length (cm) sets the scale, and every segment is labelled at it.
+     */
+    fun setSelectedSegmentLength(length: Float) {
+        scaleFactor = length / segmentLength(selectedSegment)
+        labels.clear()
+        for (index in 0 until points.size - 1) {
+            labels += "%.2fcm".format(segmentLength(index) * scaleFactor)
+        }
+        invalidate()
+    }
+
+    /**
+     * The enclosed area in cm² at the current scale (shoelace formula over the closed path).
+     */
+    val area: Float
+        get() {
+            var sum = 0f
+            for (index in 0 until points.size - 1) {
+                sum += points[index].x * points[index + 1].y - points[index + 1].x * points[index].y
+            }
+            return abs(sum) / 2 * scaleFactor * scaleFactor
+        }
+
+    private fun segmentLength(index: Int) =
+        sqrt((points[index + 1].x - points[index].x).pow(2) + (points[index + 1].y - points[index].y).pow(2))
 
     fun setAreaMeasureListener(listener: AreaMeasureListener) {
         areaListener = listener

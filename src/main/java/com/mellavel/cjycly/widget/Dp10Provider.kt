@@ -8,7 +8,7 @@ import util.DensityUtil
  */
 internal class Dp10Provider(private val context: Context):()->Float{
     override fun invoke(): Float {
-        return DensityUtil.dp(context, 10).toFloat()
+        return DensityUtil.dp2px(context, 10).toFloat()
     }
 
 }

@@ -8,6 +8,6 @@ import util.DensityUtil
  */
 internal class Dp1Provider(private val context: Context): () -> Float{
     override fun invoke(): Float {
-        return DensityUtil.dp(context, 1).toFloat()
+        return DensityUtil.dp2px(context, 1).toFloat()
     }
 }

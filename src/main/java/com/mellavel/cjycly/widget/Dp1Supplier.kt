@@ -8,7 +8,7 @@ import util.DensityUtil
  */
 class Dp1Supplier(private val context: Context): ()->Float {
     override fun invoke(): Float {
-        return DensityUtil.dp(context, 1).toFloat()
+        return DensityUtil.dp2px(context, 1).toFloat()
     }
 
 }

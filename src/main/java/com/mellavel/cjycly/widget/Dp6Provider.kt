@@ -8,6 +8,6 @@ import util.DensityUtil
  */
 class Dp6Provider(private val context: Context):()->Float{
     override fun invoke(): Float {
-        return DensityUtil.dp(context, 6).toFloat()
+        return DensityUtil.dp2px(context, 6).toFloat()
     }
 }

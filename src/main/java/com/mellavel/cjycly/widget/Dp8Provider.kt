@@ -8,6 +8,6 @@ import util.DensityUtil
  */
 class Dp8Provider(private val context: Context):()->Float{
     override fun invoke(): Float {
-        return DensityUtil.dp(context, 8).toFloat()
+        return DensityUtil.dp2px(context, 8).toFloat()
     }
 }

@@ -12,7 +12,7 @@ class GreenStrokePaintFactory2(private val context: Context):()->Paint{
             style = Paint.Style.FILL
             isAntiAlias = true
             // Stroke width only matters when this paint draws lines, as style is fill.
-            strokeWidth = DensityUtil.dp(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
         }
     }
 }

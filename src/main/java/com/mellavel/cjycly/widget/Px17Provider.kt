@@ -8,7 +8,7 @@ import util.DensityUtil
  */
 internal class Px17Provider(private val context: Context):()->Int{
     override fun invoke(): Int {
-        return DensityUtil.dp(context, 17)
+        return DensityUtil.dp2px(context, 17)
     }
 
 }

@@ -8,7 +8,7 @@ import util.DensityUtil
  */
 internal class Px22Provider(private val context: Context):()->Int{
     override fun invoke(): Int {
-        return DensityUtil.dp(context, 22)
+        return DensityUtil.dp2px(context, 22)
     }
 
 }

@@ -8,7 +8,7 @@ import util.DensityUtil
  */
 internal class Px25Provider(private val context: Context):()->Int{
     override fun invoke(): Int {
-        return DensityUtil.dp(context, 25)
+        return DensityUtil.dp2px(context, 25)
     }
 
 }

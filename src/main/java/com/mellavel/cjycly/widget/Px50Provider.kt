@@ -8,7 +8,7 @@ import util.DensityUtil
  */
 class Px50Provider(private val context: Context) : ()->Int {
     override fun invoke(): Int {
-        return DensityUtil.dp(context, 50)
+        return DensityUtil.dp2px(context, 50)
     }
 
 }

@@ -14,7 +14,7 @@ internal class RulerGradientPaintFactory(private val view: RulerView, private va
         return Paint().apply {
             style = Paint.Style.FILL
             isAntiAlias = true
-            strokeWidth = DensityUtil.dp(context, 1).toFloat()
+            strokeWidth = DensityUtil.dp2px(context, 1).toFloat()
             // The gradient box is centred on the bottom edge, so only its upper half shows inside
             // the view.
             shader = LinearGradient(

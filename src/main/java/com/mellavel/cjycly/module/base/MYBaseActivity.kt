@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
 import pagestate.PageStateOwner
-import statusbar.StatusBarUtils
+import util.StatusBarUtils
 
 /**
  * Tracks whether the screen is visible through pageState. The final onCreate fixes the status bar
@@ -18,7 +18,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setStatusBarTransparent(this)
+        StatusBarUtils.setTransparentStatusBar(this)
         StatusBarUtils.setLightStatusBar(
             this
         )

@@ -1,5 +1,7 @@
 package com.mellavel.cjycly.module.main
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import com.mellavel.cjycly.databinding.ActivityMainBinding
 import com.welsalia.common.AdHelper
@@ -7,7 +9,8 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppConfigHolder
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import navigation.FragmentNavigator
 import pagestate.PageStateProvider
 
 /**
@@ -16,7 +19,9 @@ import pagestate.PageStateProvider
  */
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), PageStateProvider {
 
-    override val viewModel: MainViewModel by viewModel()
+    private val mainViewModel: MainViewModel by viewModel()
+
+    override fun getViewModel(): MainViewModel = mainViewModel
 
     private var tabHelper: MainTabHelper? = null
 
@@ -42,7 +47,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Pag
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
 
-        if (AppConfigHolder.isConfigEnable("launch_inter_ad")) {
+        if (AppConfigHolder.isEnabled("launch_inter_ad")) {
             AdHelper.initInteractiveAdInterstitial(this, this)
         }
 
@@ -72,5 +77,15 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Pag
     override fun onResume() {
         super.onResume()
         currentPageState = PageState.FOREGROUND
+    }
+
+    companion object {
+        /** Opens the main screen as the splash does, reusing a MainActivity already running. */
+        fun launcher(activity: Activity) {
+            FragmentNavigator(activity).apply {
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                startActivity(MainActivity::class.java, null)
+            }
+        }
     }
 }

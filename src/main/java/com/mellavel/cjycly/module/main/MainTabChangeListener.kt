@@ -9,7 +9,7 @@ class MainTabChangeListener(private val activity: MainActivity) : TabHost.OnTabC
         // Only tab id "1" can trigger the ad; other ids and null are ignored.
         if (tabId == "1") {
             // 我的插屏广告（读取云配置）
-            if (AppConfigHolder.isConfigEnable("mine_inter_ad")) {
+            if (AppConfigHolder.isEnabled("mine_inter_ad")) {
                 if (!activity.mineInterShown) {
                     activity.interstitialAd.showAdInterstitial()
                     // Set right after the show call, so a failed show is not retried on later tab

@@ -5,17 +5,19 @@ import android.widget.TextView
 import com.mellavel.cjycly.databinding.FragmentMineBinding
 import com.mellavel.cjycly.module.vip.VipFragment
 import com.welsalia.common.module.mine.AhzyMineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import navigation.FragmentNavigator
-import statusbar.StatusBarUtils
+import util.StatusBarUtils
 
 class MineFragment : AhzyMineFragment() {
 
-    override val viewModel by viewModel<MineViewModel>()
+    private val mineViewModel: MineViewModel by viewModel()
+
+    override fun getViewModel(): MineViewModel = mineViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.setTransparentStatusBar(requireActivity())
         mViewBinding.let {
             (it as FragmentMineBinding).apply {
                 // Setting the owner lets layout LiveData expressions follow this fragment's
@@ -32,8 +34,8 @@ class MineFragment : AhzyMineFragment() {
         // Passing mIsGoMain false tells VipFragment not to open the main screen when it closes,
         // since the user came from here.
         FragmentNavigator(this).apply {
-            putExtra("mIsGoMain", false)
-            startFragment(VipFragment::class.java)
+            putArgument("mIsGoMain", false)
+            navigate(VipFragment::class.java)
         }
     }
 

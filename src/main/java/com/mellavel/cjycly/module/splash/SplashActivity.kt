@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import androidx.camera.core.j0_2
 import com.mellavel.cjycly.R
 import com.mellavel.cjycly.module.main.MainActivity
 import com.mellavel.cjycly.module.vip.VipFragment
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import navigation.FragmentNavigator
-import statusbar.StatusBarUtils
+import util.StatusBarUtils
 import java.util.Timer
 import java.util.TimerTask
 
@@ -66,8 +65,8 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope by MainScope() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.initStatusBar(this)
-        StatusBarUtils.applyStatusBarStyle(this)
+        StatusBarUtils.setTransparentStatusBar(this)
+        StatusBarUtils.setLightStatusBar(this)
         progressBar = findViewById(R.id.progressBar)
         // Ticks every 50 ms from the start, so 20 updates per second on the UI thread.
         timer.schedule(progressTask, 0, 50)
@@ -105,7 +104,13 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope by MainScope() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             // Timer runs on a background thread, so the update is posted to the UI thread.
-            runOnUiThread(j0_2(this@SplashActivity, 3))
+            runOnUiThread {
+                // Each tick advances the bar by 3 until it is full; then the timer stops.
+                progressValue = minOf(progressValue + 3, 100)
+                progressBar?.progress = progressValue
+                if (progressValue >= 100) running = false
+                if (!running) timer.cancel()
+            }
         }
 
     }

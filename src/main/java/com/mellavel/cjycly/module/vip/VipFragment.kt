@@ -12,7 +12,7 @@ import com.mellavel.cjycly.module.main.MainActivity
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import navigation.FragmentNavigator
 
@@ -27,7 +27,9 @@ class VipFragment : AhzyVipFragment() {
     override val spanCount: Int?
         get() = 6
 
-    override val viewModel: VipViewModel by viewModel()
+    private val vipViewModel: VipViewModel by viewModel()
+
+    override fun getViewModel(): VipViewModel = vipViewModel
 
     override val priceRecyclerView: RecyclerView?
         get() = (mViewBinding as FragmentVipBinding).priceRecyclerView
@@ -53,8 +55,8 @@ class VipFragment : AhzyVipFragment() {
     companion object Launcher {
         fun start(any: FragmentActivity) {
             FragmentNavigator(any).apply {
-                putExtra("mIsGoMain", false)
-            }.startFragment(VipFragment::class.java)
+                putArgument("mIsGoMain", false)
+            }.navigate(VipFragment::class.java)
         }
     }
 
@@ -78,7 +80,7 @@ class VipFragment : AhzyVipFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Status bar styling is applied before the base setup runs.
-        StatusBarUtils.translucentStatusBar(requireActivity())
+        StatusBarUtils.setTransparentStatusBar(requireActivity())
         StatusBarUtils.setLightStatusBar(requireActivity())
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentVipBinding).page = this

@@ -21,6 +21,6 @@ internal class AdDialogConfigurer(
         dialog.setLayoutId(R.layout.dialog_ad)
         dialog.setDimAmount(0.32f)
         // The binder gets this same dialog so its buttons can reach the fragment and close it.
-        dialog.bindAction = NativeAdDialogBinder(fragment, action, dialog)
+        dialog.action = NativeAdDialogBinder(fragment, action, dialog)
     }
 }

@@ -2,7 +2,7 @@ package com.mellavel.cjycly.module.main.home
 
 import com.mellavel.cjycly.module.measure.distance.DistanceMeasureFragment
 import com.mellavel.cjycly.module.measure.distance.tutorial.DistanceTurorialFragment
-import navigator.FragmentNavigator
+import navigation.FragmentNavigator
 import preference.PreferenceUtil
 
 class DistanceMeasureClickAction(

@@ -2,7 +2,7 @@ package com.mellavel.cjycly.module.main.home
 
 import com.mellavel.cjycly.module.measure.height.HeightMeasureFragment
 import com.mellavel.cjycly.module.measure.height.tutorial.HeightTutorialFragment
-import navigator.FragmentNavigator
+import navigation.FragmentNavigator
 import preference.PreferenceUtil
 
 class HeightMeasureClickAction(

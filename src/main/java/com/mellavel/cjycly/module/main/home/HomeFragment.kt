@@ -1,15 +1,22 @@
 package com.mellavel.cjycly.module.main.home
 
 import android.os.Bundle
+import android.view.View
 import com.mellavel.cjycly.databinding.FragmentHomeBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
+import com.mellavel.cjycly.module.measure.compass.CompassFragment
+import com.mellavel.cjycly.module.measure.flashlight.FlashLightFragment
+import com.mellavel.cjycly.module.measure.level.LevelMeasureFragment
+import com.mellavel.cjycly.module.measure.light.LightSensorFragment
 import com.welsalia.common.util.AppConfigHolder
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.welsalia.topon.module.reward.RewardAdManager
 import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.bindDialog
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import navigation.FragmentNavigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.StatusBarUtils
 
 /**
  * Home screen fragment. The measurement shortcuts are routed through the click action classes,
@@ -25,10 +32,12 @@ class HomeFragment :
 
     override fun getViewModel(): HomeViewModel = homeViewModel
 
-    private var adLoaded = false
-    private var pendingAction: (() -> Unit)? = null
+    @JvmField
+    var rewardEarned = false
+    @JvmField
+    var pendingAction: (() -> Unit)? = null
 
-    private val rewardAdLazy =
+    val rewardAdLazy =
         lazy {
             RewardAdManager(
                 requireActivity(),
@@ -37,7 +46,7 @@ class HomeFragment :
             )
         }
 
-    private val nativeAdLazy =
+    val nativeAdLazy =
         lazy {
             NativeAdLoader(requireActivity())
         }
@@ -53,7 +62,7 @@ class HomeFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setup(requireActivity())
+        StatusBarUtils.setTransparentStatusBar(requireActivity())
 
         // These bindings are set after super so the layout can reach this page, its view model and
         // its lifecycle for LiveData updates.
@@ -87,6 +96,48 @@ class HomeFragment :
         nativeAdHelper?.nativeAds?.forEach { it.onResume() }
     }
 
+    // Tile handlers called by FragmentHomeBindingImpl.
+
+    fun onClickDistanceMeasure(view: View) {
+        DistanceMeasureClickAction(this).invoke()
+    }
+
+    fun onClickHeightMeasure(view: View) {
+        HeightMeasureClickAction(this).invoke()
+    }
+
+    fun onClickAreaMeasure(view: View) {
+        AreaMeasureClickAction(this).invoke()
+    }
+
+    fun onClickRuler(view: View) {
+        RulerMeasureClickAction(this).invoke()
+    }
+
+    fun onClickAngleMeasure(view: View) {
+        AngleMeasureClickAction(this).invoke()
+    }
+
+    fun onClickDecibel(view: View) {
+        DecibelMeasureClickAction(this).invoke()
+    }
+
+    fun onClickLevelMeasure(view: View) {
+        FragmentNavigator(this).navigate(LevelMeasureFragment::class.java)
+    }
+
+    fun onClickLight(view: View) {
+        FragmentNavigator(this).navigate(LightSensorFragment::class.java)
+    }
+
+    fun onClickFlashLight(view: View) {
+        FragmentNavigator(this).navigate(FlashLightFragment::class.java)
+    }
+
+    fun onClickCompass(view: View) {
+        FragmentNavigator(this).navigate(CompassFragment::class.java)
+    }
+
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0
@@ -98,8 +149,8 @@ class HomeFragment :
             } else {
                 // The dialog configurer holds the action, so the action runs from the dialog flow
                 // rather than here.
-                val dialog: BaseDialog = com.rainy.dialog.b.a(AdDialogConfigurer(fragment, action))
-                dialog.m(fragment.requireActivity())
+                val dialog: BaseDialog = bindDialog(AdDialogConfigurer(fragment, action))
+                dialog.show(fragment.requireActivity())
             }
         }
     }

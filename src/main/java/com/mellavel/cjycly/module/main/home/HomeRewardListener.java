@@ -37,7 +37,7 @@ public final class HomeRewardListener extends SimpleRewardListener {
             // Reset before invoking so that a later close without a new reward shows the toast
             // instead of repeating the callback.
             fragment.rewardEarned = false;
-            Function0<Unit> function = fragment.homeRewardCallback;
+            Function0<Unit> function = fragment.pendingAction;
 
             // No callback set means the reward is consumed silently.
             if (function != null) {

@@ -6,4 +6,8 @@ import com.mellavel.cjycly.module.base.MYBaseViewModel
 /**
  * View model for the home screen; it adds nothing to MYBaseViewModel.
  */
-class HomeViewModel(app: Application) : MYBaseViewModel(app) {}
+class HomeViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /** Called by HomeInterstitialListener each time the home interstitial shows; nothing here depends on it. */
+    fun onInterstitialShown() {}
+}

@@ -1,7 +1,7 @@
 package com.mellavel.cjycly.module.main.home
 
 import com.mellavel.cjycly.module.measure.angle.AngleMeasureFragment
-import navigator.FragmentNavigator
+import navigation.FragmentNavigator
 
 /**
  * Same navigation as OpenAngleMeasureAction; this is the target passed to the reward ad gate.

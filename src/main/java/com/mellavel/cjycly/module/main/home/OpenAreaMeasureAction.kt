@@ -1,7 +1,7 @@
 package com.mellavel.cjycly.module.main.home
 
 import com.mellavel.cjycly.module.measure.area.take.AreaTakePhotoFragment
-import navigator.FragmentNavigator
+import navigation.FragmentNavigator
 
 /**
  * Callable action that opens the area photo capture screen from home.

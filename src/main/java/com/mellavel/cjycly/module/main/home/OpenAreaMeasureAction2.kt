@@ -1,7 +1,7 @@
 package com.mellavel.cjycly.module.main.home
 
 import com.mellavel.cjycly.module.measure.area.take.AreaTakePhotoFragment
-import navigator.FragmentNavigator
+import navigation.FragmentNavigator
 
 /**
  * Same navigation as OpenAreaMeasureAction; this is the target passed to the reward ad gate.

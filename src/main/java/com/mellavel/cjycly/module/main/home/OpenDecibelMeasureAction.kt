@@ -1,7 +1,7 @@
 package com.mellavel.cjycly.module.main.home
 
 import com.mellavel.cjycly.module.measure.decibel.DecibelMeasureFragment
-import navigator.FragmentNavigator
+import navigation.FragmentNavigator
 
 /**
  * Callable action that opens the decibel measure screen from home.

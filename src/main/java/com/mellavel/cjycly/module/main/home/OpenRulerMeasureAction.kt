@@ -1,7 +1,7 @@
 package com.mellavel.cjycly.module.main.home
 
 import com.mellavel.cjycly.module.measure.ruler.RulerMeasureFragment
-import navigator.FragmentNavigator
+import navigation.FragmentNavigator
 
 /**
  * Callable action that opens the ruler screen from home.

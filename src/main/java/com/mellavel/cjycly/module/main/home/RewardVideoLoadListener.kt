@@ -5,7 +5,7 @@ import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 import com.rainy.dialog.CommonBindDialog
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 激励视频加载监听器，处理广告加载结果。

@@ -10,14 +10,15 @@ import com.mellavel.cjycly.R
 import com.mellavel.cjycly.common.CameraPermissionHelper
 import com.mellavel.cjycly.databinding.FragmentAngleMeasureBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
-import density.DensityUtil
+import util.DensityUtil
 import drawable.RoundDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.ceil
 
 class AngleMeasureFragment :
     MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
-    override val viewModel by viewModel<AngleMeasureViewModel>()
+    private val angleMeasureViewModel by viewModel<AngleMeasureViewModel>()
+    override fun getViewModel(): AngleMeasureViewModel = angleMeasureViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -28,11 +29,11 @@ class AngleMeasureFragment :
         }
 
         topBar?.run {
-            m("角度仪")
+            setTitle("角度仪")
             TextView(requireContext()).run {
 
                 // Padding and corner radius are all multiples of 5 dp, converted once here.
-                val px5 = DensityUtil.dpToPx(requireContext(), 5)
+                val px5 = DensityUtil.dp2px(requireContext(), 5)
                 text = "操作指南"
                 setTextColor(Color.WHITE)
                 textSize = 10f
@@ -54,13 +55,13 @@ class AngleMeasureFragment :
                 setOnClickListener(HelpDialogClickListener(this@AngleMeasureFragment))
                 // The button is added to the top bar first; the cast below relies on its parent
                 // being a RelativeLayout.
-                i(View.generateViewId(), this@run)
+                addRightView(this@run, View.generateViewId())
 
                 (layoutParams as RelativeLayout.LayoutParams).run {
                     addRule(RelativeLayout.CENTER_VERTICAL)
                     // Only the right margin changes, to 10 dp; the other margins keep their
                     // values.
-                    setMargins(leftMargin, topMargin, DensityUtil.dpToPx(requireContext(), 10), bottomMargin)
+                    setMargins(leftMargin, topMargin, DensityUtil.dp2px(requireContext(), 10), bottomMargin)
                     layoutParams = this
                 }
             }

@@ -1,6 +1,7 @@
 package com.mellavel.cjycly.module.measure.angle
 
 import android.view.View
+import com.mellavel.cjycly.databinding.DialogAngleMeasureTipsBinding
 import com.rainy.dialog.bindDialog
 
 internal class HelpDialogClickListener(
@@ -8,6 +9,6 @@ internal class HelpDialogClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // A new dialog is built on each tap, using the shared configurer.
-        bindDialog(HelpDialogConfigurer).show(fragment)
+        bindDialog<DialogAngleMeasureTipsBinding>(HelpDialogConfigurer).show(fragment)
     }
 }

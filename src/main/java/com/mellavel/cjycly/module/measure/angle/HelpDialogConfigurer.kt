@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 internal object HelpDialogConfigurer : (CommonBindDialog<*>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.setLayoutId(R.layout.dialog_angle_measure_help)
+        dialog.setLayoutId(R.layout.dialog_angle_measure_tips)
         dialog.setCornerRadius(16f)
     }
 }

@@ -8,8 +8,9 @@ import com.mellavel.cjycly.common.CompassSensorHelper
 import com.mellavel.cjycly.databinding.FragmentCompassBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
 import logging.LogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.DensityUtil
+import util.StatusBarUtils
 
 /**
  * Compass screen: fuses accelerometer and magnetometer readings into an azimuth that drives the
@@ -23,13 +24,13 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtils.setTransparentStatusBar(requireActivity())
-        StatusBarUtils.setLightStatusBarText(requireActivity())
+        StatusBarUtils.setLightStatusBar(requireActivity())
         getBinding().viewModel = viewModelLazy.value
         getBinding().page = this
         getBinding().lifecycleOwner = this
         getBinding().paddingRoot.setPadding(
             0,
-            StatusBarUtils.getStatusBarHeight(requireContext()),
+            DensityUtil.getStatusBarHeight(requireContext()),
             0,
             0
         )
@@ -75,7 +76,7 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             val values = FloatArray(3)
             SensorManager.getRotationMatrix(r, null, accelerometerValues, magneticValues)
             SensorManager.getOrientation(r, values)
-            LogUtils.logger.log("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
+            LogUtils.log("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
             val degree = Math.toDegrees(values[0].toDouble()).toInt()
             val pos = when {
                 // Azimuth from getOrientation is in -180..180; negatives are shifted into 0..360,

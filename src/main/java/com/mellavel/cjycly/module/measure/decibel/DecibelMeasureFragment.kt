@@ -6,7 +6,7 @@ import com.mellavel.cjycly.common.RecordPermissionCallback
 import com.mellavel.cjycly.common.RecordStartTask
 import com.mellavel.cjycly.databinding.FragmentDecibelMeasureBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionIntentFactory
 import permission.PermissionRequest
 
@@ -23,13 +23,13 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
      */
     private val recorderLazy = lazy { DecibelRecorder(this) }
 
-    override fun getViewModel() = viewModelLazy.value
+    override fun getViewModel(): DecibelMeasureViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         getBinding().viewModel = getViewModel()
         getBinding().lifecycleOwner = this
-        topBar?.m("分贝仪")
+        topBar?.setTitle("分贝仪")
         // The callback is attached before permission is requested so results from a recording
         // started after the grant are delivered.
         recorderLazy.value.listener = DecibelCallback(this@DecibelMeasureFragment)

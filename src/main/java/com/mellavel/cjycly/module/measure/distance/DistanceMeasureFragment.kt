@@ -13,23 +13,28 @@ import com.mellavel.cjycly.common.CompassSensorHelper
 import com.mellavel.cjycly.databinding.FragmentDistanceMeasureBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
 import com.bytedance.sdk.openadsdk.R
-import display.DensityUtil
+import util.DensityUtil
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.tan
+import com.mellavel.cjycly.module.measure.distance.result.DistanceResultFragment
+import com.rainy.dialog.bindDialog
 import logging.LogUtils
 import navigation.FragmentNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DistanceMeasureFragment :
     MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
 
-    override val viewModel: DistanceMeasureViewModel by viewModel()
+    private val distanceViewModel: DistanceMeasureViewModel by viewModel()
 
-    companion object {
+    override fun getViewModel(): DistanceMeasureViewModel = distanceViewModel
+
+    companion object Navigator {
         const val NO_REQUEST = 0
 
         fun openDistanceMeasure(any: MYBaseFragment<*, *>) {
-            FragmentNavigator(any).navigateTo(
+            FragmentNavigator(any).navigate(
                 DistanceMeasureFragment::class.java
             )
         }
@@ -81,12 +86,12 @@ class DistanceMeasureFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        dataBinding.viewModel = viewModel
-        dataBinding.page = this
-        dataBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         topBar?.let {
-            it.m("实景长度测量")
+            it.setTitle("实景长度测量")
             val tutorial = TextView(requireContext())
             tutorial.text = "操作指南"
             tutorial.setTextColor(Color.parseColor("#5CC378"))
@@ -102,7 +107,7 @@ class DistanceMeasureFragment :
                 requireActivity().getDrawable(R.color.white)
 
             tutorial.setOnClickListener(TutorialClickListener(this))
-            it.i(View.generateViewId(), tutorial)
+            it.addRightView(tutorial, View.generateViewId())
             // The layout params are cast to RelativeLayout params, so this cast holds only after
             // the view has been added to the top bar by the call above.
             tutorial.layoutParams = (tutorial.layoutParams as RelativeLayout.LayoutParams).apply {
@@ -115,11 +120,29 @@ class DistanceMeasureFragment :
                 )
             }
         }
-        // The camera preview starts with isLoadAd set to false.
+        // The camera preview starts with cameraPermissionEnable set to false.
         CameraPermissionHelper.startCameraPreview(
             requireActivity(),
-            dataBinding.previewView.surfaceProvider,
-            isLoadAd = false
+            binding.previewView.surfaceProvider,
+            cameraPermissionEnable = false
         )
+    }
+
+    fun onSetHeightClick(view: View) {
+        bindDialog(MeasureDialogInitializer(this)).show(this)
+    }
+
+    /**
+     * downAngle is the angle below the horizontal to the target's foot, so the ground distance is
+     * the eye height divided by its tangent (cm, truncated like the angles).
+     */
+    fun onMeasureClick(view: View) {
+        val height = viewModel.heightData.value ?: 0
+        val distance = height / tan(Math.toRadians(viewModel.downAngle.toDouble()))
+        val navigator = FragmentNavigator(this)
+        navigator.putArgument("distance", distance.toInt())
+        navigator.putArgument("height", height)
+        navigator.putArgument("down_angle", viewModel.downAngle)
+        navigator.navigate(DistanceResultFragment::class.java)
     }
 }

@@ -7,11 +7,11 @@ import com.rainy.dialog.CommonBindDialog
 class MeasureDialogInitializer(private val fragment: DistanceMeasureFragment) :
     (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogHeightInputBinding>) {
-        bindDialog.n(R.layout.dialog_height_input)
-        bindDialog.j(20f)
+        bindDialog.setLayoutId(R.layout.dialog_height_input)
+        bindDialog.setHorizontalMargin(20f)
         // Runs with the bound views; the field is prefilled with the current height, which shows
         // "null" if heightData holds no value.
-        bindDialog.K = { binding, dialog ->
+        bindDialog.action = { binding, dialog ->
             binding.editText.setText(fragment.viewModel.heightData.value.toString())
 
             binding.confirm.setOnClickListener(HeightConfirmListener(fragment, binding, bindDialog, dialog))

@@ -9,8 +9,8 @@ class TutorialClickListener(private val fragment: DistanceMeasureFragment) : Vie
         val navigator = FragmentNavigator(fragment)
         // The "from_measure" flag is passed to the tutorial screen so it can tell it was opened
         // from this page.
-        navigator.putArg("from_measure", true)
-        navigator.navigateTo(
+        navigator.putArgument("from_measure", true)
+        navigator.navigate(
             DistanceTurorialFragment::class.java
         )
     }

@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import com.mellavel.cjycly.databinding.FragmentFlashLightBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import m.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import x3.DensityUtil
-import x3.StatusBarUtils
+import util.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.DensityUtil
+import util.StatusBarUtils
 
 /**
  * 手电筒
@@ -36,8 +36,8 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, BaseViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarUtils.setTransparentStatusBar(requireActivity())
+        StatusBarUtils.setLightStatusBar(requireActivity())
 
         mViewBinding.viewModel = viewModelLazy.value
         mViewBinding.page = this
@@ -101,10 +101,10 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, BaseViewMod
                 return
             }
         }
-        ToastUtil.show(this, "打开手电筒失败")
+        ToastUtil.showToast(this, "打开手电筒失败")
     }
 
-    override fun usesToolbar(): Boolean {
+    override fun hasToolbar(): Boolean {
         return false
     }
 

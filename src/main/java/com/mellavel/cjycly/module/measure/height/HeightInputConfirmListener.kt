@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.mellavel.cjycly.databinding.DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
-import m.PreferenceUtil
+import preference.PreferenceUtil
 
 class HeightInputConfirmListener(
     val fragment: HeightMeasureFragment,

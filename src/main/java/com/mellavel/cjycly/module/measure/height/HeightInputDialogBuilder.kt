@@ -13,7 +13,7 @@ class HeightInputDialogBuilder(val fragment: HeightMeasureFragment) :
      */
     override fun invoke(p1: CommonBindDialog<DialogHeightInputBinding>) {
 
-        p1.setLayoutRes(R.layout.dialog_height_input)
+        p1.setLayoutId(R.layout.dialog_height_input)
 
         p1.setHorizontalMargin(16f)
         // Runs on binding, so the field shows the latest height each time the dialog opens.

@@ -12,10 +12,13 @@ import com.mellavel.cjycly.common.CameraPermissionHelper
 import com.mellavel.cjycly.common.CompassSensorHelper
 import com.mellavel.cjycly.module.base.MYBaseFragment
 import com.mellavel.cjycly.databinding.FragmentHeightMeasureBinding
-import g5.LogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import p.FragmentNavigator
-import x3.DensityUtil
+import logging.LogUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import navigation.FragmentNavigator
+import util.DensityUtil
+import kotlin.math.tan
+import com.mellavel.cjycly.module.measure.height.result.HeightResultFragment
+import com.rainy.dialog.bindDialog
 
 class HeightMeasureFragment :
     MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
@@ -37,7 +40,7 @@ class HeightMeasureFragment :
         val topBar = topBar
         // The guide link is added only when the base fragment provides a top bar.
         if (topBar != null) {
-            topBar.m("实景高度测量")
+            topBar.setTitle("实景高度测量")
             val ruleTv = TextView(requireContext())
             ruleTv.text = "操作指南"
             ruleTv.textSize = 15.0f
@@ -47,7 +50,7 @@ class HeightMeasureFragment :
             ruleTv.background =
                 requireActivity().getDrawable(com.bytedance.sdk.openadsdk.R.color.white)
             ruleTv.setOnClickListener(TutorialClickListener(this))
-            topBar.i(View.generateViewId(), ruleTv)
+            topBar.addRightView(ruleTv, View.generateViewId())
             // Cast is valid because the top bar gives added views RelativeLayout params.
             val tempTopBarParams = (ruleTv.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
@@ -93,7 +96,7 @@ class HeightMeasureFragment :
                     90.0,
                     Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
                 ).toInt()
-                LogUtils.Logger.debug(
+                LogUtils.log(
                     "sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().downAngle}"
                 )
             } else {
@@ -101,7 +104,7 @@ class HeightMeasureFragment :
                     90.0,
                     Math.max(0.0, (560.0 - Math.toDegrees(y.toDouble())) * 90 / 560.0 + 5)
                 ).toInt()
-                LogUtils.Logger.debug(
+                LogUtils.log(
                     "sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().upAngle}"
                 )
             }
@@ -118,6 +121,33 @@ class HeightMeasureFragment :
         return viewModelLazy.value
     }
 
+    fun onSetHeightClick(view: View) {
+        bindDialog(HeightInputDialogBuilder(this)).show(this)
+    }
+
+    /**
+     * First tap: the foot is aimed at, so downAngle stays as it is and the sensor moves on to
+     * upAngle. Second tap: the distance is height / tan(downAngle), and the top lies
+     * distance * tan(upAngle) above the eye (cm, angles from the horizontal).
+     */
+    fun onMeasureClick(view: View) {
+        if (false == getViewModel().isUpPhase.value) {
+            getViewModel().isUpPhase.value = true
+        } else {
+            val height = getViewModel().heightValue.value ?: 0
+            val distance = height / tan(Math.toRadians(getViewModel().downAngle.toDouble()))
+            val targetHeight = height + distance * tan(Math.toRadians(getViewModel().upAngle.toDouble()))
+            val navigator = FragmentNavigator(this)
+            navigator.putArgument("target_height", targetHeight.toInt())
+            navigator.putArgument("height", height)
+            navigator.putArgument("down_angle", getViewModel().downAngle)
+            navigator.putArgument("up_angle", getViewModel().upAngle)
+            navigator.navigate(HeightResultFragment::class.java)
+            // Back on this page a new measurement starts again at the foot.
+            getViewModel().isUpPhase.value = false
+        }
+    }
+
 
     /**
      * Starts the page through FragmentNavigator from any base fragment.
@@ -125,7 +155,7 @@ class HeightMeasureFragment :
     class FragmentLauncher {
         companion object {
             fun launch(any: MYBaseFragment<*, *>) {
-                FragmentNavigator(any).startFragment(HeightMeasureFragment::class.java)
+                FragmentNavigator(any).navigate(HeightMeasureFragment::class.java)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.mellavel.cjycly.module.measure.height
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.cjycly.module.base.MYBaseViewModel
-import m.PreferenceUtil
+import preference.PreferenceUtil
 
 class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -2,7 +2,7 @@ package com.mellavel.cjycly.module.measure.height
 
 import android.view.View
 import com.mellavel.cjycly.module.measure.distance.tutorial.DistanceTurorialFragment
-import p.FragmentNavigator
+import navigation.FragmentNavigator
 
 class TutorialClickListener(val fragment: HeightMeasureFragment) : View.OnClickListener {
 
@@ -13,7 +13,7 @@ class TutorialClickListener(val fragment: HeightMeasureFragment) : View.OnClickL
         run {
             val navigator = FragmentNavigator(fragment)
             navigator.putArgument("from_measure", true)
-            navigator.startFragment(DistanceTurorialFragment::class.java)
+            navigator.navigate(DistanceTurorialFragment::class.java)
         }
     }
 }

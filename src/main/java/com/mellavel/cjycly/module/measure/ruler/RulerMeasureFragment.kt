@@ -3,15 +3,17 @@ package com.mellavel.cjycly.module.measure.ruler
 import android.os.Bundle
 import com.mellavel.cjycly.databinding.FragmentRulerMeasureBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
   companion object {
     const val DEFAULT_UNIT = 0
   }
 
-  override val viewModel by viewModel<RulerMeasureViewModel>()
+  private val rulerViewModel by viewModel<RulerMeasureViewModel>()
+
+  override fun getViewModel(): RulerMeasureViewModel = rulerViewModel
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
@@ -22,6 +24,6 @@ class RulerMeasureFragment : MYBaseFragment() {
       this.lifecycleOwner = this@RulerMeasureFragment
     }
 
-    mTopBar?.m("尺子")
+    topBar?.setTitle("尺子")
   }
 }

@@ -7,10 +7,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AppConfigHolder
 import com.welsalia.topon.module.interstitial.InterstitialAdManager
 import com.anythink.interstitial.api.ATInterstitialAutoAd
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class AreaResultFragment : MYBaseFragment() {
+class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, BaseViewModel>() {
     /**
      * The fragment's arguments are handed to the view model's constructor, so "area" and
      * "file_path" must be set before it is first read.
@@ -29,7 +29,7 @@ class AreaResultFragment : MYBaseFragment() {
         (mViewBinding as FragmentAreaResultBinding).viewModel = resultViewModel
         (mViewBinding as FragmentAreaResultBinding).lifecycleOwner = this
 
-        topBar?.m("面积测量结果")
+        topBar?.setTitle("面积测量结果")
 
         // Preloading is gated on remote config; when the flag is off no placements are registered
         // and onDestroy has nothing to remove.

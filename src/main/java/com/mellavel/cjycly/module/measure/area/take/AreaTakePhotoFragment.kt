@@ -1,6 +1,7 @@
 package com.mellavel.cjycly.module.measure.area.take
 
 import android.os.Bundle
+import android.view.View
 import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.core.content.ContextCompat
@@ -8,10 +9,10 @@ import com.mellavel.cjycly.common.CameraPermissionHelper
 import com.mellavel.cjycly.databinding.FragmentAreaTakePhotoBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
-class AreaTakePhotoFragment : MYBaseFragment() {
+class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, BaseViewModel>() {
     private val takePhotoViewModel: AreaTakePhotoViewModel by viewModel()
     var capturing = false
     private val imageCapture by lazy {
@@ -38,7 +39,7 @@ class AreaTakePhotoFragment : MYBaseFragment() {
         (mViewBinding as FragmentAreaTakePhotoBinding).page = this
         (mViewBinding as FragmentAreaTakePhotoBinding).lifecycleOwner = this
 
-        topBar?.m("面积测量")
+        topBar?.setTitle("面积测量")
 
         // The capture use case is bound together with the preview so shots match the on-screen
         // frame at 4:3.
@@ -48,6 +49,16 @@ class AreaTakePhotoFragment : MYBaseFragment() {
             cameraPermissionEnable = true,
             useCases = listOf(imageCapture)
         )
+    }
+
+    /**
+     * The shutter: one capture at a time; the closure resets capturing when the file is saved or
+     * the capture fails.
+     */
+    fun onClickTake(view: View) {
+        if (capturing) return
+        capturing = true
+        imageCapture.takePicture(outputFileOptions, mainExecutor, AreaTakePhotoFragmentOnClickTakeClosure(this))
     }
 
     companion object {

@@ -5,28 +5,28 @@ import androidx.camera.core.ImageCaptureException
 import com.mellavel.cjycly.module.measure.area.AreaMeasureFragment
 import logging.LogUtils
 import navigation.FragmentNavigator
-import toast.ToastShow
+import util.ToastUtil
 
 /**
  * Both callbacks reset capturing so another shot can be taken after a result.
  */
 class AreaTakePhotoFragmentOnClickTakeClosure(private val fragment: AreaTakePhotoFragment) : ImageCapture.OnImageSavedCallback {
     override fun onError(exception: ImageCaptureException) {
-        LogUtils.logger.log("onError, exception: $exception")
-        fragment.ToastShow("拍照失败")
+        LogUtils.log("onError, exception: $exception")
+        ToastUtil.showToast(fragment, "拍照失败")
         fragment.capturing = false
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-        LogUtils.logger.log("onImageSaved, outputFileResults: $outputFileResults")
+        LogUtils.log("onImageSaved, outputFileResults: $outputFileResults")
         fragment.capturing = false
 
         // Open the measuring page with the saved photo
         val absolutePath = fragment.mPhotoFile.absolutePath
         val navigator = FragmentNavigator(fragment)
-        navigator.put("file_path", absolutePath)
-        navigator.startFragment(AreaMeasureFragment::class.java)
+        navigator.putArgument("file_path", absolutePath)
+        navigator.navigate(AreaMeasureFragment::class.java)
         // This page is closed so back navigation skips the camera.
-        fragment.finish()
+        fragment.closePage()
     }
 }

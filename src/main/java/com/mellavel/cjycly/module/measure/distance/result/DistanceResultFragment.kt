@@ -8,11 +8,11 @@ import android.widget.TextView
 import com.mellavel.cjycly.databinding.FragmentDistanceResultBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import util.DensityUtil
 
-class DistanceResultFragment : MYBaseFragment() {
+class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, BaseViewModel>() {
 
     companion object Navigator {
         const val DEFAULT_INDEX = 0
@@ -34,7 +34,7 @@ class DistanceResultFragment : MYBaseFragment() {
         (binding as FragmentDistanceResultBinding).setLifecycleOwner(this)
         // The top bar may be absent; then no title or error-tips button is added.
         topBar?.let {
-            it.m("测量结果")
+            it.setTitle("测量结果")
             val tv = TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.RED)
@@ -47,7 +47,7 @@ class DistanceResultFragment : MYBaseFragment() {
                 // Kind 0 makes the listener open the deviation tips dialog from this fragment.
                 setOnClickListener(ActionClickListener(this@DistanceResultFragment, 0))
             }
-            it.i(View.generateViewId(), tv)
+            it.addRightView(tv, View.generateViewId())
             // The cast assumes the top bar is a RelativeLayout, so its layout params can be read
             // only after the view has been added.
             val lp = tv.layoutParams as RelativeLayout.LayoutParams

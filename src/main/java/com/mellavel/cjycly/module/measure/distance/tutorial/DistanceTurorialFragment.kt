@@ -9,9 +9,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AppConfigHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DistanceTurorialFragment : MYBaseFragment() {
+class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding, BaseViewModel>() {
 
     companion object Navigator {
         const val DEFAULT_INDEX = 0
@@ -40,7 +40,7 @@ class DistanceTurorialFragment : MYBaseFragment() {
         (binding as FragmentDistanceTurorialBinding).setPage(this)
         (binding as FragmentDistanceTurorialBinding).setLifecycleOwner(this)
         topBar?.let {
-            it.m("操作指导")
+            it.setTitle("操作指导")
         }
         // The observers are added to the lifecycle so their result launchers are registered before
         // any login or VIP flow starts.

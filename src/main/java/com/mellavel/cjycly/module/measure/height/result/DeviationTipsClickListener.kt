@@ -6,6 +6,6 @@ import com.rainy.dialog.bindDialog
 class DeviationTipsClickListener(private val fragment: HeightResultFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Each click binds and shows a new dialog for the fragment it was given.
-        bindDialog(DeviationTipsDialogConfigurer).l(fragment)
+        bindDialog(DeviationTipsDialogConfigurer).show(fragment)
     }
 }

@@ -8,10 +8,11 @@ import android.widget.TextView
 import com.mellavel.cjycly.databinding.FragmentHeightResultBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
 import com.welsalia.base.arch.BaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import util.DensityUtil
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, BaseViewModel>() {
 
     /**
      * The fragment's arguments Bundle is passed as the Koin parameter, so the view model reads its
@@ -21,23 +22,23 @@ class HeightResultFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (f() as FragmentHeightResultBinding).viewModel = viewModelLazy.value
-        (f() as FragmentHeightResultBinding).page = this
-        (f() as FragmentHeightResultBinding).lifecycleOwner = this
-        n?.apply {
-            m("测量结果")
+        (binding as FragmentHeightResultBinding).viewModel = viewModelLazy.value
+        (binding as FragmentHeightResultBinding).page = this
+        (binding as FragmentHeightResultBinding).lifecycleOwner = this
+        topBar?.apply {
+            setTitle("测量结果")
             val deviationTips = TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.RED)
                 textSize = 13f
                 // Padding is 5 units converted for this context, doubled horizontally, so the side
                 // padding is twice the top and bottom padding.
-                val padding = x3.b_2.a(requireContext(), 5)
+                val padding = DensityUtil.dp2px(requireContext(), 5)
                 setPadding(padding * 2, padding, padding * 2, padding)
                 setOnClickListener(DeviationTipsClickListener(this@HeightResultFragment))
             }
-            i(View.generateViewId(), deviationTips)
-            // The cast assumes that i() has already attached the view to a RelativeLayout. Reading
+            addRightView(deviationTips, View.generateViewId())
+            // The cast assumes that addRightView() has already attached the view to a RelativeLayout. Reading
             // layoutParams before that call would give null.
             val layoutParams = deviationTips.layoutParams as RelativeLayout.LayoutParams
             layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
@@ -46,7 +47,7 @@ class HeightResultFragment : MYBaseFragment() {
             layoutParams.setMargins(
                 layoutParams.leftMargin,
                 layoutParams.topMargin,
-                x3.b_2.a(requireContext(), 10),
+                DensityUtil.dp2px(requireContext(), 10),
                 layoutParams.bottomMargin
             )
             // Assigning the params again applies the new rule and margin to the view.
@@ -54,5 +55,5 @@ class HeightResultFragment : MYBaseFragment() {
         }
     }
 
-    override fun n(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 }

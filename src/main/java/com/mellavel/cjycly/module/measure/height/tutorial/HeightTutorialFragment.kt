@@ -8,9 +8,9 @@ import com.mellavel.cjycly.module.measure.height.HeightMeasureFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HeightTutorialFragment : MYBaseFragment() {
+class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, BaseViewModel>() {
 
     private val viewModelLazy = viewModel<HeightTutorialViewModel>()
     private val loginObserverLazy = lazy {
@@ -23,17 +23,17 @@ class HeightTutorialFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (f() as FragmentHeightTutorialBinding).viewModel = viewModelLazy.value
-        (f() as FragmentHeightTutorialBinding).page = this
-        (f() as FragmentHeightTutorialBinding).lifecycleOwner = this
-        n?.m("操作指导")
+        (binding as FragmentHeightTutorialBinding).viewModel = viewModelLazy.value
+        (binding as FragmentHeightTutorialBinding).page = this
+        (binding as FragmentHeightTutorialBinding).lifecycleOwner = this
+        topBar?.setTitle("操作指导")
         // Both observers must be registered before any click launches them.
         lifecycle.addObserver(loginObserverLazy.value)
         lifecycle.addObserver(vipObserverLazy.value)
     }
 
     fun onLoginClick(view: View) {
-        AhzyLoginActivity.a.a(loginObserverLazy.value, requireContext(), {
+        AhzyLoginActivity.LoginLauncher.checkLogin(loginObserverLazy.value, requireContext(), {
             // A missing arguments Bundle or a missing flag counts as false. In that case measuring
             // starts after login.
             if (!(arguments?.getBoolean("from_measure")
@@ -41,10 +41,10 @@ class HeightTutorialFragment : MYBaseFragment() {
             ) {
                 // If this check passes, measuring opens directly. Otherwise the VIP flow opens
                 // first, and measuring starts only from its callback.
-                if (com.welsalia.common.util.a.b()) {
+                if (com.welsalia.common.util.AppConfigHolder.isVip()) {
                     HeightMeasureFragment.FragmentLauncher.launch(this@HeightTutorialFragment)
                 } else {
-                    AhzyVipFragment.a.a(
+                    AhzyVipFragment.Navigator.launch(
                         vipObserverLazy.value, requireContext(), null, null,
                         {
                             HeightMeasureFragment.FragmentLauncher.launch(this@HeightTutorialFragment)
@@ -53,10 +53,10 @@ class HeightTutorialFragment : MYBaseFragment() {
                 }
             }
 
-            // l() runs after every login callback, whether or not measuring was launched.
-            l()
+            // closePage() runs after every login callback, whether or not measuring was launched.
+            closePage()
         })
     }
 
-    override fun n(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 }

@@ -1,0 +1,30 @@
+package com.mellavel.cjycly.data
+
+import com.mellavel.cjycly.wxapi.WXEntryActivity
+import com.mellavel.cjycly.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.welsalia.wechatloginpay.WeChatHelper
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class WeChatEntryTest {
+
+    @After
+    fun clearApi() {
+        WeChatHelper.api = null
+    }
+
+    @Test
+    fun callbackActivitiesCloseAtOnce() {
+        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).create().get().isFinishing)
+        WeChatHelper.api = WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "wx_app")
+        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).create().get().isFinishing)
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().isFinishing)
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the maker's framework (common module): Alipay payment of a good from an activity; billing answers unpaid here.
+package com.welsalia.common
+
+import android.app.Application
+import androidx.fragment.app.FragmentActivity
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The order (good, price, renewal scene, order number) would go to the maker's pay server, and
+ * Alipay would be opened from [activity]. There is no pay server here, so [callback] hears that
+ * nothing was paid.
+ */
+class PayWithActivityTask(
+    private val application: Application,
+    private val price: BigDecimal,
+    private val goodName: String,
+    private val renewalScene: String?,
+    private val callback: (Boolean, String?) -> Unit,
+    private val activity: FragmentActivity,
+    private val orderNo: String?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback(false, "支付宝支付未完成：没有支付服务")
+    }
+}
