@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import java.io.File
 import kotlin.math.log10
+import kotlin.math.roundToInt
 
 /**
  * Starts recording from the microphone and, every [INTERVAL_MS] while the recorder is kept, turns
@@ -36,7 +37,7 @@ class RecordStartTask(private val decibelRecorder: DecibelRecorder) : () -> Unit
                 val amplitude = recorder.maxAmplitude
                 // The first sample after the start reads 0, which gives no reading.
                 if (amplitude > 0) {
-                    decibelRecorder.listener?.onDecibel((20 * log10(amplitude.toDouble())).toInt())
+                    decibelRecorder.listener?.onDecibel((20 * log10(amplitude.toDouble())).roundToInt())
                 }
                 handler.postDelayed(this, INTERVAL_MS)
             }

@@ -21,6 +21,7 @@ import navigation.FragmentHostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -128,17 +129,27 @@ class AreaAngleTest {
         tap(pointer, pivotX - 100f, pivotY - 50f)
         idle()
         assertTrue("27" in texts(binding.root))
+
+        // The help button in the top bar shows the tips dialog.
+        textViews(page.requireView()).single { it.text == "操作指南" }.performClick()
+        idle()
+        assertTrue(texts(page.childFragmentManager.fragments.single().requireView()).any { "指针" in it })
     }
 
     @Test
-    fun aFailedCaptureAllowsTheNextOne() {
+    fun aFailedCaptureResetsCapturing() {
         val (_, page) = open(AreaTakePhotoFragment::class.java)
-        textViews(page.binding.root).single { it.text == "拍照" }.performClick()
-        assertTrue(page.capturing)
+        val shutter = textViews(page.binding.root).single { it.text == "拍照" }
+        // While a capture is under way the shutter does nothing.
+        page.capturing = true
+        shutter.performClick()
+        assertNull(ShadowToast.getLatestToast())
 
         // No camera is bound here, so CameraX reports the capture as failed.
+        page.capturing = false
+        shutter.performClick()
         idle()
-        assertFalse(page.capturing)
         assertEquals("拍照失败", ShadowToast.getTextOfLatestToast())
+        assertFalse(page.capturing)
     }
 }

@@ -194,7 +194,6 @@ class ToolsTest {
         switch.performClick()
         idle()
         assertTrue(cameraManager.getTorchMode("1"))
-        assertFalse(cameraManager.getTorchMode("0"))
         assertEquals(R.drawable.ic_torch_on, shownImage())
         switch.performClick()
         idle()

@@ -1,19 +1,19 @@
 package com.mellavel.cjycly.module.measure.height
 
 import android.view.View
-import com.mellavel.cjycly.module.measure.distance.tutorial.DistanceTurorialFragment
+import com.mellavel.cjycly.module.measure.height.tutorial.HeightTutorialFragment
 import navigation.FragmentNavigator
 
 class TutorialClickListener(val fragment: HeightMeasureFragment) : View.OnClickListener {
 
     /**
-     * Opens the distance tutorial with from_measure set to true.
+     * Opens the height tutorial with from_measure set to true.
      */
     override fun onClick(v: View?) {
         run {
             val navigator = FragmentNavigator(fragment)
             navigator.putArgument("from_measure", true)
-            navigator.navigate(DistanceTurorialFragment::class.java)
+            navigator.navigate(HeightTutorialFragment::class.java)
         }
     }
 }
