@@ -21,8 +21,10 @@ import com.mellavel.cjycly.module.measure.level.LevelMeasureViewModel
 import com.mellavel.cjycly.module.measure.light.LightSensorViewModel
 import com.mellavel.cjycly.module.measure.ruler.RulerMeasureViewModel
 import com.mellavel.cjycly.module.mine.MineViewModel
+import com.mellavel.cjycly.module.vip.VipFragment
 import com.mellavel.cjycly.module.vip.VipViewModel
 import com.squareup.moshi.Moshi
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -71,5 +73,7 @@ class App : Application() {
             androidContext(this@App)
             modules(appModule)
         }
+        // The framework's VIP launcher opens the app's own VIP page.
+        AhzyVipFragment.vipPage = VipFragment::class.java
     }
 }
