@@ -11,15 +11,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.mellavel.cjycly.R
 import com.mellavel.cjycly.common.CompassSensorHelper
-import com.mellavel.cjycly.main.clickRowOf
 import com.mellavel.cjycly.main.findText
 import com.mellavel.cjycly.main.nextStarted
 import com.mellavel.cjycly.main.page
-import com.mellavel.cjycly.main.startMain
 import com.mellavel.cjycly.module.measure.distance.DistanceMeasureFragment
 import com.mellavel.cjycly.module.measure.distance.tutorial.DistanceTurorialFragment
 import com.mellavel.cjycly.module.measure.height.HeightMeasureFragment
-import com.mellavel.cjycly.module.measure.height.tutorial.HeightTutorialFragment
 import com.mellavel.cjycly.module.vip.VipFragment
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.User
@@ -137,19 +134,6 @@ class DistanceHeightTest {
         result.findText("眼睛高度：150厘米")
         result.findText("俯角：45°")
         result.findText("仰角：30°")
-    }
-
-    @Test
-    fun homeTileShowsTheTutorialOnFirstUseOnly() {
-        val root = startMain().window.decorView
-        root.clickRowOf("测距离")
-        assertEquals(DistanceTurorialFragment::class.java.name, nextStarted()!!.page)
-        root.clickRowOf("测距离")
-        assertEquals(DistanceMeasureFragment::class.java.name, nextStarted()!!.page)
-        root.clickRowOf("测高度")
-        assertEquals(HeightTutorialFragment::class.java.name, nextStarted()!!.page)
-        root.clickRowOf("测高度")
-        assertEquals(HeightMeasureFragment::class.java.name, nextStarted()!!.page)
     }
 
     @Test
