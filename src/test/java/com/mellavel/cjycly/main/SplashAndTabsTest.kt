@@ -50,10 +50,14 @@ class SplashAndTabsTest {
 
     @Test
     fun splashProgressStepsByThreeAndStopsWhenFull() {
+        val before = Thread.getAllStackTraces().keys
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        // stop the real ticks so only the steps run here count
+        // Stop the real ticks: the timer's thread ends after its last step, and what that step
+        // posted is drained, so only the steps run here count, however long setup() took.
         splash.timer.cancel()
+        (Thread.getAllStackTraces().keys - before).filter { it.name.startsWith("Timer-") }.forEach { it.join() }
         ShadowLooper.idleMainLooper()
+        splash.running = true
         splash.progressValue = 0
         splash.progressTask.run()
         ShadowLooper.idleMainLooper()
