@@ -56,7 +56,7 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, AhzyMineViewMo
     }
 
     fun onClickUpdate(view: View) {
-        ToastUtil.showToast(this, if (getViewModel().oIsNeedUpdate.value == true) "应用有更新" else "已是最新版本")
+        ToastUtil.showToast(this, if (getViewModel().oIsNeedUpdate.value == true) "发现新版本" else "暂无新版本")
     }
 
     // The pages below come from the maker's server, which is not here.

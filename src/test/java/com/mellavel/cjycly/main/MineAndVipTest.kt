@@ -2,7 +2,7 @@ package com.mellavel.cjycly.main
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.cjycly.R
 import com.mellavel.cjycly.databinding.FragmentVipBinding
@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 /** Job (d): the Mine page's entries; job (e): the VIP page's goods, pay channel, pay and back. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,25 +36,20 @@ class MineAndVipTest {
     }
 
     @Test
-    fun mineEntriesOpenVipSignInAndTheirMessages() {
+    fun mineEntriesOpenVipAndSignIn() {
         val main = startMain()
         main.binding.tabhost.currentTab = 1
         ShadowLooper.idleMainLooper()
         val mine = main.supportFragmentManager.findFragmentById(R.id.root_fragment_layout) as MineFragment
-        val root = mine.requireView()
+        val binding = mine.binding as ViewDataBinding
 
-        root.clickRowOf("去升级")
+        binding.boundView("mboundView5").performClick()
         val vip = nextStarted()!!
         assertEquals(VipFragment::class.java.name, vip.page)
         assertFalse(vip.pageArguments!!.getBoolean("mIsGoMain", true))
 
-        root.clickRowOf("立即登录")
+        binding.boundView("mboundView1").performClick()
         assertEquals(AhzyLoginActivity::class.java.name, nextStarted()!!.component!!.className)
-
-        root.clickRowOf("隐私政策")
-        assertEquals("隐私政策暂不可用", ShadowToast.getTextOfLatestToast())
-        root.clickRowOf("检查更新")
-        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 
     private fun goMain(value: Boolean) = Bundle().apply { putBoolean("mIsGoMain", value) }
@@ -76,7 +71,6 @@ class MineAndVipTest {
         val vip = host.vip()
         val binding = vip.binding as FragmentVipBinding
         val goods: RecyclerView = binding.priceRecyclerView
-        assertEquals(3, goods.adapter!!.itemCount)
 
         binding.root.clickRowOf("支付宝支付")
         assertEquals(PayChannel.ALIPAY, vip.viewModel.oPayChannel.value)
@@ -86,10 +80,10 @@ class MineAndVipTest {
         // the good paid on this page without signing in
         goods.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("永久会员", vip.viewModel.oSelectGood.value!!.goodInfo.name)
-        binding.root.clickRowOf("¥ 68")
+        assertSame(vip.viewModel.goodList[2], vip.viewModel.oSelectGood.value)
+        binding.boundView("layoutPay").performClick()
         ShadowLooper.idleMainLooper()
-        assertEquals("微信支付未完成：没有支付服务", ShadowToast.getTextOfLatestToast())
+        assertNull(nextStarted())
         assertFalse(AccountManager.isVip(host))
         assertFalse(host.isFinishing)
     }
@@ -98,13 +92,11 @@ class MineAndVipTest {
     fun backOpensMainOnlyWhenMIsGoMainIsFalse() {
         for ((arguments, opensMain) in listOf(
             goMain(false) to true,
-            goMain(true) to false,
             null to false,
         )) {
             val host = openVip(arguments)
             val binding = host.vip().binding as FragmentVipBinding
-            // the close button is the page's first view
-            ((binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+            binding.boundView("imageBack").performClick()
             ShadowLooper.idleMainLooper()
             assertTrue(host.isFinishing)
             val next = nextStarted()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import com.mellavel.cjycly.module.main.MainActivity
 import navigation.FragmentHostActivity
 import org.robolectric.Robolectric
@@ -38,6 +39,10 @@ private fun findTextOrNull(view: View, text: String): TextView? {
     }
     return null
 }
+
+/** The view a binding holds in its private field [name]: rows that have no id. */
+internal fun ViewDataBinding.boundView(name: String): View =
+    javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
 
 /** Clicks the row or tile that holds the text [text]. */
 internal fun View.clickRowOf(text: String) {

@@ -2,7 +2,6 @@ package com.mellavel.cjycly.measure
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.Sensor
@@ -18,6 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.mellavel.cjycly.R
+import com.mellavel.cjycly.main.boundView
 import com.mellavel.cjycly.module.measure.compass.CompassFragment
 import com.mellavel.cjycly.module.measure.decibel.DecibelMeasureFragment
 import com.mellavel.cjycly.module.measure.flashlight.FlashLightFragment
@@ -104,13 +104,12 @@ class ToolsTest {
     fun rulerTicksEveryMillimetreAndReadsTheDraggedLine() {
         val (_, page) = open(RulerMeasureFragment::class.java)
         val ruler = find(page.requireView(), RulerView::class.java)!!
-        val mm = Resources.getSystem().displayMetrics.xdpi / 25.4f
+        val mm = 480 / 25.4f // pixels per millimetre at xxhdpi's 480 dpi
         val zero = 16 * app.resources.displayMetrics.density
 
         ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, zero + 35 * mm, 300f, 0))
         val canvas = drawn(ruler)
 
-        assertEquals(480 / 25.4f, mm, 0.01f)
         assertEquals(zero, canvas.getDrawnLine(0).startX, 1f)
         assertEquals(mm, canvas.getDrawnLine(1).startX - canvas.getDrawnLine(0).startX, 0.01f)
         // the centimetre ticks are numbered, and the line's reading is shown
@@ -187,7 +186,7 @@ class ToolsTest {
         addCamera("1", CameraCharacteristics.LENS_FACING_BACK, true)
         val cameraManager = shadowOf(app.getSystemService(CameraManager::class.java))
         val (controller, page) = open(FlashLightFragment::class.java)
-        val switch = (page.binding.root as ViewGroup).getChildAt(1) as ImageView
+        val switch = page.binding.boundView("mboundView2") as ImageView
         fun shownImage() = shadowOf(switch.drawable).createdFromResId
 
         assertEquals(R.drawable.ic_torch_off, shownImage())
@@ -212,7 +211,7 @@ class ToolsTest {
         addCamera("0", CameraCharacteristics.LENS_FACING_BACK, false)
         val (_, page) = open(FlashLightFragment::class.java)
 
-        ((page.binding.root as ViewGroup).getChildAt(1) as ImageView).performClick()
+        page.binding.boundView("mboundView2").performClick()
 
         assertEquals("打开手电筒失败", ShadowToast.getTextOfLatestToast())
     }

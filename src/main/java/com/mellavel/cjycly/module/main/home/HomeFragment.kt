@@ -32,6 +32,7 @@ class HomeFragment :
 
     override fun getViewModel(): HomeViewModel = homeViewModel
 
+    private var adLoaded = false
     @JvmField
     var rewardEarned = false
     @JvmField

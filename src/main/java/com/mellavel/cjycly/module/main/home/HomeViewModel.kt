@@ -4,7 +4,7 @@ import android.app.Application
 import com.mellavel.cjycly.module.base.MYBaseViewModel
 
 /**
- * View model for the home screen; it adds nothing to MYBaseViewModel.
+ * View model for the home screen; beside MYBaseViewModel it only takes the interstitial's shown event.
  */
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
 
