@@ -1,7 +1,6 @@
 package com.mellavel.cjycly.data
 
 import com.squareup.moshi.Types
-import com.welsalia.base.coroutine.cache.CacheHolder
 import com.welsalia.base.coroutine.cache.JsonCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,13 +14,20 @@ class JsonCacheTest {
     private val type = Types.newParameterizedType(List::class.java, String::class.java)
 
     @Test
-    fun storesJsonInMemoryAndOnDisk() {
-        JsonCache()[listOf("a", "b"), "vip_goods"] = type
-        // a new instance has an empty memory cache, so this read comes from disk
-        assertEquals(listOf("a", "b"), JsonCache().get<List<String>>("vip_goods", type))
-        assertEquals("[\"a\",\"b\"]", CacheHolder()["vip_goods"])
-        assertNull(JsonCache().get<List<String>>("missing", type))
-        // an empty key is skipped: the disk cache would refuse it
-        JsonCache()[listOf("c"), ""] = type
+    fun storesJsonInMemoryAndOnDiskUnderAnyKey() {
+        val first = JsonCache()
+        first[listOf("cm", "mm"), "lastUnit"] = type
+        first[listOf("12.5"), "测量记录"] = type
+
+        // a new instance has an empty memory cache, so these reads come from disk
+        val second = JsonCache()
+        assertEquals(listOf("cm", "mm"), second.get<List<String>>("lastUnit", type))
+        assertEquals(listOf("12.5"), second.get<List<String>>("测量记录", type))
+        // the first instance answers from its memory, before the disk that the second rewrote
+        second[listOf("in"), "lastUnit"] = type
+        assertEquals(listOf("cm", "mm"), first.get<List<String>>("lastUnit", type))
+
+        assertNull(second.get<List<String>>("missing", type))
+        assertNull(second.get<List<String>>("", type))
     }
 }

@@ -1,6 +1,6 @@
 package com.welsalia.base.coroutine.cache
 
-import com.jakewharton.disklrucache.DiskLruCache
+import com.jakewharton.DiskLruCache
 import java.io.BufferedWriter
 import java.io.IOException
 import java.io.InputStream

@@ -1,6 +1,6 @@
 package com.welsalia.base.coroutine.cache
 
-import com.jakewharton.disklrucache.DiskLruCache
+import com.jakewharton.DiskLruCache
 import android.app.Application
 import org.koin.java.KoinJavaComponent
 import java.io.File
