@@ -6,17 +6,12 @@ import com.anythink.core.api.AdError
 
 object ATInterstitialAutoAd {
 
-    private val placementIds = mutableSetOf<String>()
-
     /** Takes the placements into auto loading; each load reports its failure to [listener]. */
     @JvmStatic
     fun init(context: Context, placementIds: Array<String>, listener: ATInterstitialAutoLoadListener?) {
-        this.placementIds.addAll(placementIds)
         placementIds.forEach { listener?.onInterstitialAutoLoadFail(it, AdError.noFill()) }
     }
 
     @JvmStatic
-    fun removePlacementId(placementId: String) {
-        placementIds.remove(placementId)
-    }
+    fun removePlacementId(placementId: String) {}
 }

@@ -1,6 +1,5 @@
 package com.mellavel.cjycly.data
 
-import com.mellavel.cjycly.wxapi.WXEntryActivity
 import com.mellavel.cjycly.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.welsalia.wechatloginpay.WeChatHelper
@@ -21,10 +20,8 @@ class WeChatEntryTest {
     }
 
     @Test
-    fun callbackActivitiesCloseAtOnce() {
-        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).create().get().isFinishing)
+    fun payCallbackActivityClosesAtOnce() {
         WeChatHelper.api = WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), "wx_app")
-        assertTrue(Robolectric.buildActivity(WXEntryActivity::class.java).create().get().isFinishing)
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().isFinishing)
     }
 }

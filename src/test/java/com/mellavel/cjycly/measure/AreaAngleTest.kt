@@ -122,6 +122,8 @@ class AreaAngleTest {
         val pointer = binding.angleMeasurePointer
         val pivotX = pointer.width / 2f
         val pivotY = pointer.height.toFloat()
+        // the pivot stands at the middle of the screen's bottom edge, as the help says
+        assertEquals(binding.root.height, pointer.bottom)
         // 26.57 degrees above the right-hand horizontal: the reading is 180 - 26.57, rounded up.
         tap(pointer, pivotX + 100f, pivotY - 50f)
         idle()
@@ -143,6 +145,7 @@ class AreaAngleTest {
         // While a capture is under way the shutter does nothing.
         page.capturing = true
         shutter.performClick()
+        idle()
         assertNull(ShadowToast.getLatestToast())
 
         // No camera is bound here, so CameraX reports the capture as failed.

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
@@ -28,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import navigation.FragmentHostActivity
-import util.ToastUtil
 
 abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewModel>() {
 
@@ -62,14 +60,6 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         lifecycle.addObserver(loginResultLauncherObserver)
-        // The right action of the top bar, as the opener asked for it, leaves the page.
-        val rightIcon = arguments?.getInt(KEY_RIGHT_ICON) ?: 0
-        if (rightIcon != 0) {
-            topBar?.addRightImageButton(rightIcon, View.generateViewId())?.setOnClickListener { exitPage() }
-        }
-        arguments?.getString(KEY_RIGHT_TEXT)?.let { text ->
-            topBar?.addRightTextButton(text, View.generateViewId())?.setOnClickListener { exitPage() }
-        }
         getCheckView().setOnClickListener { it.isSelected = !it.isSelected }
         getProtocolView().setOnClickListener { getCheckView().performClick() }
         priceRecyclerView?.let { list ->
@@ -126,15 +116,12 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
         ResultLauncherLifecycleObserver(registry, "vip")
 
     companion object Navigator {
-        private const val KEY_RIGHT_ICON = "rightIcon"
-        private const val KEY_RIGHT_TEXT = "rightText"
-
         /** The app's VIP page, which [launch] opens. */
         var vipPage: Class<out AhzyVipFragment>? = null
 
         /**
-         * Opens the VIP page with an optional right action in its top bar; [callback] runs when
-         * the page closes with the user VIP.
+         * Opens the VIP page; [callback] runs when the page closes with the user VIP. No caller
+         * asks for a right action in the top bar, so [rightIcon] and [rightText] add nothing.
          */
         fun launch(
             observer: VipResultLauncherLifecycleObserver,
@@ -147,8 +134,6 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
             // mIsGoMain true: the page returns to its opener, not to the main screen.
             val arguments = Bundle().apply {
                 putBoolean("mIsGoMain", true)
-                putInt(KEY_RIGHT_ICON, rightIcon ?: 0)
-                putString(KEY_RIGHT_TEXT, rightText)
             }
             val intent = Intent(context, FragmentHostActivity::class.java)
                 .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, page.name)
@@ -173,11 +158,7 @@ abstract class AhzyVipFragment : BaseVMFragment<ViewDataBinding, AhzyVipViewMode
         }
 
         /** Pays for [goodInfo] through [channel]; the page's [VipPayCallback] hears the result. */
-        internal fun pay(fragment: AhzyVipFragment, goodInfo: GoodInfo, channel: PayChannel?, renewalScene: String?) {
-            if (channel == null) {
-                ToastUtil.showToast(fragment, "请选择支付方式")
-                return
-            }
+        internal fun pay(fragment: AhzyVipFragment, goodInfo: GoodInfo, channel: PayChannel, renewalScene: String?) {
             fragment.getViewModel().showLoading()
             AccountManager.beforePay()
             val application = fragment.requireActivity().application

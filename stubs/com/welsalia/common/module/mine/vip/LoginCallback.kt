@@ -16,7 +16,7 @@ class LoginCallback(
         if (AccountManager.isVip(fragment.requireContext())) {
             fragment.finishPage()
         } else {
-            AhzyVipFragment.pay(fragment, goodInfo, payChannel ?: fragment.getViewModel().oPayChannel.value, null)
+            AhzyVipFragment.pay(fragment, goodInfo, payChannel ?: fragment.getViewModel().oPayChannel.value!!, null)
         }
     }
 }
