@@ -1,12 +1,20 @@
 package com.mellavel.cjycly.measure
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.hardware.camera2.params.StreamConfiguration
+import android.hardware.camera2.params.StreamConfigurationMap
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.CameraState
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.mellavel.cjycly.R
@@ -34,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
 import preference.PreferenceUtil
@@ -55,6 +64,13 @@ class DistanceHeightTest {
     @After
     fun signOut() {
         AccountManager.setUser(null)
+    }
+
+    /** The camera provider outlives a test. */
+    @After
+    fun closeCamera() {
+        ProcessCameraProvider.shutdown()
+        ShadowLooper.idleMainLooper()
     }
 
     /** Shows [page] in the host activity, as FragmentNavigator.navigate does. */
@@ -134,6 +150,33 @@ class DistanceHeightTest {
         result.findText("眼睛高度：150厘米")
         result.findText("俯角：45°")
         result.findText("仰角：30°")
+    }
+
+    @Test
+    fun grantedCameraShowsTheBackCameraPreview() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // Sizes for formats PRIVATE, YUV_420_888 and BLOB; the preview takes none larger than Robolectric's display.
+        val sizes = listOf(0x22, 0x23, 0x21).flatMap { listOf(StreamConfiguration(it, 320, 240, false), StreamConfiguration(it, 640, 480, false)) }
+        val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+        with(shadowOf(camera)) {
+            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMap(sizes.toTypedArray(),
+                arrayOf(), arrayOf(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, true))
+        }
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", camera)
+
+        open(DistanceMeasureFragment::class.java)
+        // CameraX works on its own threads; it opens the camera once the preview is bound to the page's started activity.
+        val provider = ProcessCameraProvider.getInstance(app)
+        val deadline = System.nanoTime() + 60_000_000_000
+        while (!provider.isDone ||
+            provider.get().getCameraInfo(CameraSelector.DEFAULT_BACK_CAMERA).cameraState.value?.type != CameraState.Type.OPEN
+        ) {
+            assertTrue("the back camera did not open", System.nanoTime() < deadline)
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     @Test
