@@ -13,5 +13,5 @@ object ATRewardVideoAutoAd {
     }
 
     @JvmStatic
-    fun removePlacementId(placementId: String) {}
+    fun removePlacementId(placementId: String?) {}
 }

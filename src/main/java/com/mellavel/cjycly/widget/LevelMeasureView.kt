@@ -62,9 +62,9 @@ class LevelMeasureView(context: Context, attrs: AttributeSet) : View(context, at
         val py = measuredWidth / 2f - (measuredWidth / 2f - mCircleWidth8 * 4) * offsetY / maxOffset
         val x =
             sqrt((px - measuredWidth / 2f).absoluteValue.pow(2) + (py - measuredWidth / 2f).absoluteValue.pow(2))
-        // keep the bubble inside the outer ring
+        // keep the bubble inside the outer ring: the ring's inner edge less the bubble's radius
         val (fx, fy) =
-            (measuredWidth / 2f - mCircleWidth8 * 3 / 2).run x@{
+            (measuredWidth / 2f - mCircleWidth8 * 4).run x@{
                 // When the bubble centre lies past the limit radius, both offsets are scaled down
                 // by the same factor so it lands on the limit and keeps its direction.
                 if (x > this) {

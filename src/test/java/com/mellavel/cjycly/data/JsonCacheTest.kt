@@ -1,6 +1,7 @@
 package com.mellavel.cjycly.data
 
 import com.squareup.moshi.Types
+import com.welsalia.base.coroutine.cache.CacheHolder
 import com.welsalia.base.coroutine.cache.JsonCache
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,5 +30,11 @@ class JsonCacheTest {
 
         assertNull(second.get<List<String>>("missing", type))
         assertNull(second.get<List<String>>("", type))
+
+        // the disk cache counts each entry at its full length once committed
+        val holder = CacheHolder()
+        val before = holder.diskCache.value.size()
+        holder["sized"] = "[\"12.5\"]"
+        assertEquals(before + 8, holder.diskCache.value.size())
     }
 }

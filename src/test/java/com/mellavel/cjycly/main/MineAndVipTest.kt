@@ -106,5 +106,11 @@ class MineAndVipTest {
                 assertNull("$arguments", next)
             }
         }
+        // the system back goes through exitPage, which opens the main screen once
+        val host = openVip(goMain(false))
+        host.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertNull(nextStarted())
     }
 }

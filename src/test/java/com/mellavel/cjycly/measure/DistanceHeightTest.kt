@@ -1,6 +1,7 @@
 package com.mellavel.cjycly.measure
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
@@ -25,6 +26,7 @@ import com.mellavel.cjycly.main.page
 import com.mellavel.cjycly.module.measure.distance.DistanceMeasureFragment
 import com.mellavel.cjycly.module.measure.distance.tutorial.DistanceTurorialFragment
 import com.mellavel.cjycly.module.measure.height.HeightMeasureFragment
+import com.mellavel.cjycly.module.measure.height.tutorial.HeightTutorialFragment
 import com.mellavel.cjycly.module.vip.VipFragment
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.User
@@ -32,7 +34,6 @@ import navigation.FragmentHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -190,20 +191,34 @@ class DistanceHeightTest {
 
     @Test
     fun emptyHeightIsRefusedAndTheDialogStays() {
-        val page = open(DistanceMeasureFragment::class.java)
-        val dialog = typeHeight(page, "")
-        assertThrows(NumberFormatException::class.java) { confirm(dialog) }
-        assertTrue(dialog.requireDialog().isShowing)
-        assertFalse(PreferenceUtil.getPreferences(app).contains("height"))
-        page.requireView().findText("眼睛高度：0厘米")
+        for (page in listOf(open(DistanceMeasureFragment::class.java), open(HeightMeasureFragment::class.java))) {
+            val dialog = typeHeight(page, "")
+            confirm(dialog)
+            assertTrue(dialog.requireDialog().isShowing)
+            assertFalse(PreferenceUtil.getPreferences(app).contains("height"))
+            page.requireView().findText("眼睛高度：0厘米")
+        }
     }
 
     @Test
-    fun tutorialNextOpensTheVipPageForANonVipUser() {
-        AccountManager.setUser(User("本机用户", null, false, null))
-        val tutorial = open(DistanceTurorialFragment::class.java, Bundle().apply { putBoolean("from_measure", false) })
-        tutorial.requireView().findText("下一步").performClick()
-        assertEquals(VipFragment::class.java.name, nextStarted()!!.page)
-        assertTrue(tutorial.requireActivity().isFinishing)
+    fun tutorialNextOpensTheVipPageThenMeasuringOnceVip() {
+        for ((tutorialPage, measurePage) in listOf(
+            DistanceTurorialFragment::class.java to DistanceMeasureFragment::class.java,
+            HeightTutorialFragment::class.java to HeightMeasureFragment::class.java,
+        )) {
+            AccountManager.setUser(User("本机用户", null, false, null))
+            val tutorial = open(tutorialPage, Bundle().apply { putBoolean("from_measure", false) })
+            tutorial.requireView().findText("下一步").performClick()
+            val vip = nextStarted()!!
+            assertEquals(VipFragment::class.java.name, vip.page)
+            // the tutorial stays open to hear the VIP page's result
+            assertFalse(tutorial.requireActivity().isFinishing)
+
+            AccountManager.setUser(User("本机用户", null, true, null))
+            shadowOf(tutorial.requireActivity()).receiveResult(vip, Activity.RESULT_OK, null)
+            ShadowLooper.idleMainLooper()
+            assertEquals(measurePage.name, nextStarted()!!.page)
+            assertTrue(tutorial.requireActivity().isFinishing)
+        }
     }
 }

@@ -138,6 +138,10 @@ class ToolsTest {
         send(accelerometer, 0f, g * sin(Math.toRadians(60.0)).toFloat(), g * cos(Math.toRadians(60.0)).toFloat())
         assertEquals(half, bubble().centerX, 0.5f)
         assertEquals(half - reach, bubble().centerY, 0.5f)
+        // tipped on both axes, the bubble stops on the same limit circle, on the diagonal
+        send(accelerometer, -g, g, 0.1f)
+        assertEquals(reach, Math.hypot(bubble().centerX - half.toDouble(), bubble().centerY - half.toDouble()).toFloat(), 0.5f)
+        assertEquals(half - bubble().centerX, half - bubble().centerY, 0.5f)
     }
 
     @Test

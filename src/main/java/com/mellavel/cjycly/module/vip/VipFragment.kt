@@ -66,9 +66,8 @@ class VipFragment : AhzyVipFragment() {
         if (viewModel.isGoMain == false) {
             MainActivity.launcher(requireActivity())
         }
-        // finishPage also launches the main screen when the flag is false, so this path calls
-        // MainActivity.launcher twice.
-        finishPage()
+        // The base finishPage only closes, so the main screen is launched once.
+        super.finishPage()
     }
 
     override fun finishPage() {

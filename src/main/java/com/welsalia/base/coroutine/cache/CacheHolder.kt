@@ -50,13 +50,14 @@ class CacheHolder(
             editor = diskCache.value.edit(key) ?: return
             writer = BufferedWriter(OutputStreamWriter(editor.newOutputStream(0)))
             writer.write(value)
-            // Commit before flush so the journal records the finished entry.
+            // Flush before commit so the committed entry holds the whole value.
+            writer.flush()
             editor.commit()
             diskCache.value.flush()
         } catch (e: IOException) {
             try {
                 // Abort discards the partial write so a half-written value is never read back.
-                editor!!.abort()
+                editor?.abort()
             } catch (ignored: IOException) {
             }
         } finally {

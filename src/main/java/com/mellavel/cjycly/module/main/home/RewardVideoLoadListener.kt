@@ -24,8 +24,8 @@ internal class RewardVideoLoadListener(
 
         // 更新 AdManager 加载状态
         fragment.rewardAdLazy.value.run {
-            placementIds.remove("YOUR_REWARD_PLACEMENT_ID")
-            ATRewardVideoAutoAd.removePlacementId("YOUR_REWARD_PLACEMENT_ID")
+            placementIds.remove(placementId)
+            ATRewardVideoAutoAd.removePlacementId(placementId)
         }
     }
 

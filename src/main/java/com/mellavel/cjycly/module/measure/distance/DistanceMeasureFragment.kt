@@ -45,6 +45,8 @@ class DistanceMeasureFragment :
         // Unregistering here pairs with the register in onResume, so no sensor events arrive while
         // the fragment is paused.
         CompassSensorHelper.sensorManager?.unregisterListener(CompassSensorHelper.listener)
+        // onResume sets it again; until then the shared helper holds no reference to this page.
+        CompassSensorHelper.callback = null
     }
 
     override fun onResume() {

@@ -13,9 +13,8 @@ class HeightConfirmListener(
     private val dialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // toInt throws NumberFormatException on empty or non-numeric input, so nothing is saved
-        // and the dialog stays open.
-        fragment.viewModel.heightData.value = binding.editText.text.toString().toInt()
+        // Empty or non-numeric input returns here, so nothing is saved and the dialog stays open.
+        fragment.viewModel.heightData.value = binding.editText.text.toString().toIntOrNull() ?: return
 
         // Persisted under the same "height" key the view model reads, so the value survives
         // restarts.

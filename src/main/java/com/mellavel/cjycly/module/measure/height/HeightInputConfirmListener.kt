@@ -14,8 +14,8 @@ class HeightInputConfirmListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // toInt throws on empty or non-numeric input, so a bad entry never reaches the preference.
-        fragment.getViewModel().heightValue.value = dialogBinding.editText.text.toString().toInt()
+        // Empty or non-numeric input returns here, so a bad entry never reaches the preference.
+        fragment.getViewModel().heightValue.value = dialogBinding.editText.text.toString().toIntOrNull() ?: return
         val height = fragment.getViewModel().heightValue.value!!
         // Persisting under "height" lets the next view model start from this value.
         PreferenceUtil.putValue(bindDialog, "height", height)

@@ -75,6 +75,7 @@ class HeightMeasureFragment :
     override fun onPause() {
         super.onPause()
         CompassSensorHelper.sensorManager?.unregisterListener(CompassSensorHelper.listener)
+        CompassSensorHelper.callback = null
     }
 
     override fun onResume() {

@@ -65,9 +65,11 @@ class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding,
                         rightText = null,
                         callback = NavigateToMeasureAction(this)
                     )
+                    // The page stays to hear the VIP result; NavigateToMeasureAction closes it.
+                    return@checkLogin
                 }
             }
-            // This runs in every path, so the tutorial never stays on the back stack.
+            // Every other path closes here, so the tutorial does not stay on the back stack.
             closePage()
         }
     }

@@ -48,12 +48,16 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Bas
                         vipObserverLazy.value, requireContext(), null, null,
                         {
                             HeightMeasureFragment.FragmentLauncher.launch(this@HeightTutorialFragment)
+                            closePage()
                         }
                     )
+                    // The page stays to hear the VIP result, and closes once measuring opens.
+                    return@checkLogin
                 }
             }
 
-            // closePage() runs after every login callback, whether or not measuring was launched.
+            // closePage() runs after every other login callback, whether or not measuring was
+            // launched.
             closePage()
         })
     }
