@@ -8,6 +8,6 @@ class AngleMeasureClickAction(
 ) : () -> Unit {
 
     override operator fun invoke() {
-        HomeFragment.runAfterRewardAd(fragment, OpenAngleMeasureAction2(fragment))
+        HomeFragment.runAfterRewardAd(fragment, OpenAngleMeasureAction(fragment))
     }
 }

@@ -8,6 +8,6 @@ class AreaMeasureClickAction(
 ) : () -> Unit {
 
     override operator fun invoke() {
-        HomeFragment.runAfterRewardAd(fragment, OpenAreaMeasureAction2(fragment))
+        HomeFragment.runAfterRewardAd(fragment, OpenAreaMeasureAction(fragment))
     }
 }

@@ -8,6 +8,6 @@ class DecibelMeasureClickAction(
 ) : () -> Unit {
 
     override operator fun invoke() {
-        HomeFragment.runAfterRewardAd(fragment, OpenDecibelMeasureAction2(fragment))
+        HomeFragment.runAfterRewardAd(fragment, OpenDecibelMeasureAction(fragment))
     }
 }

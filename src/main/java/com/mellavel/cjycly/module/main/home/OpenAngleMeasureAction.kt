@@ -4,7 +4,7 @@ import com.mellavel.cjycly.module.measure.angle.AngleMeasureFragment
 import navigation.FragmentNavigator
 
 /**
- * Callable action that opens the angle measure screen from home.
+ * Callable action that opens the angle measure screen from home; the reward ad gate runs it.
  */
 class OpenAngleMeasureAction(
     private val fragment: HomeFragment

@@ -4,7 +4,7 @@ import com.mellavel.cjycly.module.measure.area.take.AreaTakePhotoFragment
 import navigation.FragmentNavigator
 
 /**
- * Callable action that opens the area photo capture screen from home.
+ * Callable action that opens the area photo capture screen from home; the reward ad gate runs it.
  */
 class OpenAreaMeasureAction(
     private val fragment: HomeFragment

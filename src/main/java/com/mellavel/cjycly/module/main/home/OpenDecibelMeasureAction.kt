@@ -4,7 +4,7 @@ import com.mellavel.cjycly.module.measure.decibel.DecibelMeasureFragment
 import navigation.FragmentNavigator
 
 /**
- * Callable action that opens the decibel measure screen from home.
+ * Callable action that opens the decibel measure screen from home; the reward ad gate runs it.
  */
 class OpenDecibelMeasureAction(
     private val fragment: HomeFragment

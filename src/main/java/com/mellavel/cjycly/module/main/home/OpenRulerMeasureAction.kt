@@ -4,7 +4,7 @@ import com.mellavel.cjycly.module.measure.ruler.RulerMeasureFragment
 import navigation.FragmentNavigator
 
 /**
- * Callable action that opens the ruler screen from home.
+ * Callable action that opens the ruler screen from home; the reward ad gate runs it.
  */
 class OpenRulerMeasureAction(
     private val fragment: HomeFragment

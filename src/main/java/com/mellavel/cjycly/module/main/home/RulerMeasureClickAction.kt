@@ -8,6 +8,6 @@ class RulerMeasureClickAction(
 ) : () -> Unit {
 
     override operator fun invoke() {
-        HomeFragment.runAfterRewardAd(fragment, OpenRulerMeasureAction2(fragment))
+        HomeFragment.runAfterRewardAd(fragment, OpenRulerMeasureAction(fragment))
     }
 }

@@ -3,7 +3,7 @@ package com.mellavel.cjycly.module.main.home
 /**
  * Height handler that launches measure through the reward ad gate.
  */
-class HeightMeasureClickAction2(
+class HeightMeasureRewardClickAction(
     private val fragment: HomeFragment
 ) : () -> Unit {
 

@@ -3,7 +3,7 @@ package com.mellavel.cjycly.module.main.home
 /**
  * Distance handler that opens measure through the reward ad gate.
  */
-class DistanceMeasureClickAction2(
+class DistanceMeasureRewardClickAction(
     private val fragment: HomeFragment
 ) : () -> Unit {
 
