@@ -32,24 +32,24 @@ class AngleMeasurePointer(context: Context, attrs: AttributeSet) : View(context,
 
     override fun onTouchEvent(event: MotionEvent?) : Boolean {
         if (event?.action == MotionEvent.ACTION_DOWN || event?.action == MotionEvent.ACTION_MOVE) {
-            // Touches on or outside the edges are ignored, which also keeps c above zero because y
-            // never reaches the pivot row.
+            // Touches on or outside the edges are ignored, which also keeps distance above zero
+            // because y never reaches the pivot row.
             if (event != null && event.x > 0 && event.y > 0 && measuredWidth > event.x && measuredHeight > event.y) {
-                val c = sqrt(
-                    (event.x - measuredWidth / 2f).pow(2).toFloat() +
-                    (event.y - measuredHeight).toDouble().pow(2).toFloat())
+                val distance = sqrt(
+                    (event.x - measuredWidth / 2f).pow(2) +
+                    (event.y - measuredHeight).pow(2))
                 // Angle between the positive x axis and the line from the bottom-centre pivot to
                 // the touch, in radians from 0 to pi.
-                val a = acos((event.x - measuredWidth / 2.0) / c)
+                val angle = acos((event.x - measuredWidth / 2.0) / distance)
                 angleChangeListener?.let {
                     // The listener gets 180 minus the angle, so a touch on the right reads near
                     // 180 and one on the left near 0.
-                    it (180 - Math.toDegrees(a).toFloat())
+                    it (180 - Math.toDegrees(angle).toFloat())
                 }
                 // The pointer tip sits on a circle whose radius is the view height, centred at the
                 // bottom middle.
-                mTargetPoint.x = (measuredWidth / 2f + measuredHeight * cos(a)).toFloat()
-                mTargetPoint.y = (measuredHeight.toFloat() - measuredHeight * sin(a)).toFloat()
+                mTargetPoint.x = (measuredWidth / 2f + measuredHeight * cos(angle)).toFloat()
+                mTargetPoint.y = (measuredHeight.toFloat() - measuredHeight * sin(angle)).toFloat()
                 invalidate()
             }
         }

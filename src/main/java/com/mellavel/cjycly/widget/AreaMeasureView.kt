@@ -70,7 +70,7 @@ class AreaMeasureView(context: Context, attrs: AttributeSet) : View(context, att
                             val c = sqrt((event.x - points[index + 1].x).pow(2) + (event.y - points[index + 1].y).pow(2))
                             val p1 = (a + b + c) / 2f
                             // distance from the touch point to the segment, via Heron's formula
-                            val h = 2.toFloat() * sqrt(p1 * (p1 - a) * (p1 - b) * (p1 - c)) / a
+                            val h = 2f * sqrt(p1 * (p1 - a) * (p1 - b) * (p1 - c)) / a
                             if (h < mLineTouchRectSize) {
                                 selectedSegment = index
                                 return@breaking

@@ -26,7 +26,7 @@ class LevelMeasureView(context: Context, attrs: AttributeSet) : View(context, at
     private val mSolidPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.FILL
-            color = -1
+            color = Color.WHITE
             strokeWidth = mCircleWidth1
         }
     }
@@ -60,16 +60,16 @@ class LevelMeasureView(context: Context, attrs: AttributeSet) : View(context, at
         // widths; positive Y moves it up.
         val px = measuredWidth / 2f + (measuredWidth / 2f - mCircleWidth8 * 4) * offsetX / maxOffset
         val py = measuredWidth / 2f - (measuredWidth / 2f - mCircleWidth8 * 4) * offsetY / maxOffset
-        val x =
+        val distance =
             sqrt((px - measuredWidth / 2f).absoluteValue.pow(2) + (py - measuredWidth / 2f).absoluteValue.pow(2))
         // keep the bubble inside the outer ring: the ring's inner edge less the bubble's radius
         val (fx, fy) =
-            (measuredWidth / 2f - mCircleWidth8 * 4).run x@{
+            (measuredWidth / 2f - mCircleWidth8 * 4).run limit@{
                 // When the bubble centre lies past the limit radius, both offsets are scaled down
                 // by the same factor so it lands on the limit and keeps its direction.
-                if (x > this) {
-                    val time = x / this
-                    return@x (px - measuredWidth / 2f) / time + measuredWidth / 2f to (py - measuredWidth / 2f) / time + measuredWidth / 2f
+                if (distance > this) {
+                    val ratio = distance / this
+                    return@limit (px - measuredWidth / 2f) / ratio + measuredWidth / 2f to (py - measuredWidth / 2f) / ratio + measuredWidth / 2f
                 }
                 px to py
             }

@@ -34,7 +34,7 @@ class RulerView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     // the reading is centred this far above the bottom edge, this far right of the line
     private val readingBottom: Int by lazy(Px50Provider(context))
     private val readingGap: Float by lazy(Dp6Provider(context))
-    private val tickPaint: Paint by lazy(GreenStrokePaintFactory2(context))
+    private val tickPaint: Paint by lazy(GreenStrokePaintFactory(context))
     private val textPaint: Paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = Color.WHITE

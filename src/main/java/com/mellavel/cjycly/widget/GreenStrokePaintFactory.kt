@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import util.DensityUtil
 
-class GreenStrokePaintFactory2(private val context: Context):()->Paint{
+class GreenStrokePaintFactory(private val context: Context):()->Paint{
     override fun invoke(): Paint {
         return Paint().apply {
             color = Color.parseColor("#97EDA4")
