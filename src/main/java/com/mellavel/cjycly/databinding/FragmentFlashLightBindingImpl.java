@@ -8,13 +8,12 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.mellavel.cjycly.R;
 
-import callback.ClickCallback;
 
 /**
  * Binding for fragment_flash_light: back closes the page, the switch calls the page's toggleTorch
  * and shows the lit image while the view model's torchState is true.
  */
-public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding implements ClickCallback.ClickListener {
+public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding implements com.mellavel.cjycly.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +49,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding imp
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new com.mellavel.cjycly.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

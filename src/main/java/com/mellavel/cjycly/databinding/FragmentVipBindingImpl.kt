@@ -7,9 +7,9 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import callback.ClickCallback
 import com.mellavel.cjycly.BR
 import com.mellavel.cjycly.R
+import com.mellavel.cjycly.generated.callback.OnClickListener
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AccountManager
 import com.welsalia.common.PayTask
@@ -24,7 +24,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
-class FragmentVipBindingImpl: FragmentVipBinding, ClickCallback.ClickListener {
+class FragmentVipBindingImpl: FragmentVipBinding, OnClickListener.Listener {
   @Nullable
   private val mCallback1: android.view.View.OnClickListener?
   @Nullable
@@ -89,8 +89,8 @@ class FragmentVipBindingImpl: FragmentVipBinding, ClickCallback.ClickListener {
     this.textPay.setTag(null)
     setRootTag(root)
     // listeners
-    mCallback2 = ClickCallback(this, 2)
-    mCallback1 = ClickCallback(this, 1)
+    mCallback2 = OnClickListener(this, 2)
+    mCallback1 = OnClickListener(this, 1)
     // This must come after the click callbacks are created, because a full rebind attaches
     // mCallback1 and mCallback2 to the payment rows.
     invalidateAll()
@@ -465,7 +465,7 @@ class FragmentVipBindingImpl: FragmentVipBinding, ClickCallback.ClickListener {
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: android.view.View?) {
     // localize variables for thread safety
             val viewModel = mViewModel
-            // sourceId matches the number given to each ClickCallback: 1 is the Alipay row and 2
+            // sourceId matches the number given to each OnClickListener: 1 is the Alipay row and 2
             // the WeChat row. A click while no view model is set is ignored.
             when(sourceId) {
                 1 -> {

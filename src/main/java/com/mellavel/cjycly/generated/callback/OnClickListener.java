@@ -1,14 +1,14 @@
-// Stand-in for the data-binding click callback: forwards a click with its source id to the binding.
-package callback;
+// The data-binding compiler's click callback: forwards a click with its source id to the binding.
+package com.mellavel.cjycly.generated.callback;
 
 import android.view.View;
 
-public final class ClickCallback implements View.OnClickListener {
+public final class OnClickListener implements View.OnClickListener {
 
-    private final ClickListener mListener;
+    private final Listener mListener;
     private final int mSourceId;
 
-    public ClickCallback(ClickListener listener, int sourceId) {
+    public OnClickListener(Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
     }
@@ -18,7 +18,7 @@ public final class ClickCallback implements View.OnClickListener {
         mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
     }
 
-    public interface ClickListener {
+    public interface Listener {
         void _internalCallbackOnClick(int sourceId, View callbackArg_0);
     }
 }
