@@ -11,9 +11,8 @@ import com.welsalia.wechatloginpay.WeChatHelper
 class WXEntryActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val handler = WeChatHelper
         // The helper receives the result; a null api means the callback is dropped.
-        WeChatHelper.api?.handleIntent(intent, handler)
+        WeChatHelper.api?.handleIntent(intent, WeChatHelper)
         // Finish at once so this callback screen never stays visible.
         finish()
     }

@@ -11,9 +11,8 @@ import com.welsalia.wechatloginpay.WeChatHelper
 class WXPayEntryActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val handler = WeChatHelper
         // The helper receives the payment result; a null api drops it.
-        WeChatHelper.api?.handleIntent(intent, handler)
+        WeChatHelper.api?.handleIntent(intent, WeChatHelper)
         // Finish at once so this callback screen never stays visible.
         finish()
     }

@@ -53,8 +53,8 @@ class VipFragment : AhzyVipFragment() {
      * Passes false for mIsGoMain, so leaving this page returns to the main screen.
      */
     companion object Launcher {
-        fun start(any: FragmentActivity) {
-            FragmentNavigator(any).apply {
+        fun start(activity: FragmentActivity) {
+            FragmentNavigator(activity).apply {
                 putArgument("mIsGoMain", false)
             }.navigate(VipFragment::class.java)
         }

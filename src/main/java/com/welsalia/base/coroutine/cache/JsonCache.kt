@@ -25,7 +25,7 @@ class JsonCache {
         ?: return null
         val adapter = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter<T>(type)
         // Parse failures from Moshi propagate to the caller.
-        return adapter.fromJson(value.toString())
+        return adapter.fromJson(value)
     }
 
     @Throws(UnsupportedEncodingException::class)

@@ -18,9 +18,6 @@ public final class DialogButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        final int mode = this.mode;
-        final Dialog dialog = this.dialog;
-
         // Mode 0 dismisses and then cancels; any other mode only dismisses.
         switch (mode) {
             case 0:

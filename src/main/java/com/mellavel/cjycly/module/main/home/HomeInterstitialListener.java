@@ -19,9 +19,6 @@ public final class HomeInterstitialListener extends SimpleInterstitialListener {
 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo info) {
-        int i = HomeFragment.DEFAULT_TAB_INDEX;
-
-        fragment.getClass();
     }
 
     @Override

@@ -31,8 +31,6 @@ public final class HomeRewardListener extends SimpleRewardListener {
     @Override
     public final void onRewardedVideoAdClosed(@Nullable ATAdInfo info) {
 
-        HomeFragment fragment = this.fragment;
-
         if (fragment.rewardEarned) {
             // Reset before invoking so that a later close without a new reward shows the toast
             // instead of repeating the callback.

@@ -78,13 +78,12 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
             SensorManager.getOrientation(r, values)
             LogUtils.log("sensor x:${Math.toDegrees(values[0].toDouble())} y:${Math.toDegrees(values[1].toDouble())} z:${Math.toDegrees(values[2].toDouble())}")
             val degree = Math.toDegrees(values[0].toDouble()).toInt()
-            val pos = when {
+            val direction = when {
                 // Azimuth from getOrientation is in -180..180; negatives are shifted into 0..360,
                 // e.g. -135 shows as 225. Overlapping range ends match the first branch, so -90
                 // reads 西南270.
                 degree in -180..-90 -> {
-                    val col=degree + 360
-                    "西南$col"
+                    "西南${degree + 360}"
 
                 }
                 degree in -90..0 -> {
@@ -95,18 +94,16 @@ class CompassFragment : MYBaseFragment<FragmentCompassBinding, CompassViewModel>
 
                 }
                 degree in 0..90 -> {
-                    val col=degree
-                    "东北$col"
+                    "东北$degree"
 
                 }
                 degree in 90..180 -> {
-                    val col=degree
-                    "东南$col"
+                    "东南$degree"
 
                 }
                 else -> "北${if (degree < 0) degree + 360 else degree}"
             }
-            viewModelLazy.value.directionText.value = pos
+            viewModelLazy.value.directionText.value = direction
             // 以图片中心为轴旋转
             getBinding().compass.pivotX =
                 getBinding().compass.width / 2f

@@ -54,7 +54,6 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             // Stop, reset and release free the recorder; clearing the field keeps a later pass
             // from touching a released instance.
             recorder?.let {
-                System.currentTimeMillis()
                 it.stop()
                 it.reset()
                 it.release()

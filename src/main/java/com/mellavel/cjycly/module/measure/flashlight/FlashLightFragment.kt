@@ -46,7 +46,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, BaseViewMod
         mViewBinding.back.apply {
 
             // Zero dp for the left, right and bottom margins; only the top margin changes.
-            val height = 0
+            val margin = 0
             // 状态栏高度换算为 dp
             val statusBarHeight = (DensityUtil.getStatusBarHeight(requireContext()) /
                     requireContext().resources.displayMetrics.density + 0.5).toInt()
@@ -56,10 +56,10 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, BaseViewMod
             val params = originalParams as? ViewGroup.MarginLayoutParams
 
             params?.setMargins(
-                DensityUtil.dp2px(context, height),
+                DensityUtil.dp2px(context, margin),
                 DensityUtil.dp2px(context, statusBarHeight),
-                DensityUtil.dp2px(context, height),
-                DensityUtil.dp2px(context, height)
+                DensityUtil.dp2px(context, margin),
+                DensityUtil.dp2px(context, margin)
             )
 
             // Assigning the params back triggers a relayout so the new top margin applies.

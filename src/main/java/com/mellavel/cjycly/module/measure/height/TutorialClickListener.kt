@@ -10,10 +10,8 @@ class TutorialClickListener(val fragment: HeightMeasureFragment) : View.OnClickL
      * Opens the height tutorial with from_measure set to true.
      */
     override fun onClick(v: View?) {
-        run {
-            val navigator = FragmentNavigator(fragment)
-            navigator.putArgument("from_measure", true)
-            navigator.navigate(HeightTutorialFragment::class.java)
-        }
+        val navigator = FragmentNavigator(fragment)
+        navigator.putArgument("from_measure", true)
+        navigator.navigate(HeightTutorialFragment::class.java)
     }
 }

@@ -18,7 +18,7 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
 
-    (mViewBinding as FragmentRulerMeasureBinding).apply {
+    mViewBinding.apply {
       this.viewModel = this@RulerMeasureFragment.viewModel
       // Without a lifecycle owner, LiveData bound in the layout never updates the views.
       this.lifecycleOwner = this@RulerMeasureFragment

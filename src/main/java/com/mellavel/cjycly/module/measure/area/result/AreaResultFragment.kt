@@ -26,8 +26,8 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, BaseViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentAreaResultBinding).viewModel = resultViewModel
-        (mViewBinding as FragmentAreaResultBinding).lifecycleOwner = this
+        mViewBinding.viewModel = resultViewModel
+        mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("面积测量结果")
 

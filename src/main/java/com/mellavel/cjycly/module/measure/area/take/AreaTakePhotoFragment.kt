@@ -35,9 +35,9 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, BaseV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentAreaTakePhotoBinding).viewModel = takePhotoViewModel
-        (mViewBinding as FragmentAreaTakePhotoBinding).page = this
-        (mViewBinding as FragmentAreaTakePhotoBinding).lifecycleOwner = this
+        mViewBinding.viewModel = takePhotoViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         topBar?.setTitle("面积测量")
 
@@ -45,7 +45,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, BaseV
         // frame at 4:3.
         CameraPermissionHelper.startCameraPreview(
             activity = requireActivity(),
-            previewSurfaceProvider = (mViewBinding as FragmentAreaTakePhotoBinding).previewView.surfaceProvider,
+            previewSurfaceProvider = mViewBinding.previewView.surfaceProvider,
             cameraPermissionEnable = true,
             useCases = listOf(imageCapture)
         )
@@ -58,7 +58,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, BaseV
     fun onClickTake(view: View) {
         if (capturing) return
         capturing = true
-        imageCapture.takePicture(outputFileOptions, mainExecutor, AreaTakePhotoFragmentOnClickTakeClosure(this))
+        imageCapture.takePicture(outputFileOptions, mainExecutor, PhotoSavedCallback(this))
     }
 
     companion object {

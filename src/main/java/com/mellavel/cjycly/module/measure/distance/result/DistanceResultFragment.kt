@@ -29,9 +29,9 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Bas
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentDistanceResultBinding).setViewModel(viewModel)
-        (binding as FragmentDistanceResultBinding).setPage(this)
-        (binding as FragmentDistanceResultBinding).setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setLifecycleOwner(this)
         // The top bar may be absent; then no title or error-tips button is added.
         topBar?.let {
             it.setTitle("测量结果")

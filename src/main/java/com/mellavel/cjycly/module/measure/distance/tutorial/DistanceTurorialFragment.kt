@@ -36,9 +36,9 @@ class DistanceTurorialFragment : MYBaseFragment<FragmentDistanceTurorialBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentDistanceTurorialBinding).setViewModel(viewModel)
-        (binding as FragmentDistanceTurorialBinding).setPage(this)
-        (binding as FragmentDistanceTurorialBinding).setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setLifecycleOwner(this)
         topBar?.let {
             it.setTitle("操作指导")
         }

@@ -22,9 +22,9 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, BaseVie
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHeightResultBinding).viewModel = viewModelLazy.value
-        (binding as FragmentHeightResultBinding).page = this
-        (binding as FragmentHeightResultBinding).lifecycleOwner = this
+        binding.viewModel = viewModelLazy.value
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.apply {
             setTitle("测量结果")
             val deviationTips = TextView(requireContext()).apply {

@@ -16,8 +16,6 @@ public final class ResultDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        final Dialog dialog = this.dialog;
-
         // A null dialog makes the click do nothing.
         if (dialog != null) {
             dialog.dismiss();

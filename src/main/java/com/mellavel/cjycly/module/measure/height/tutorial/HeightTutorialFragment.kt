@@ -23,9 +23,9 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Bas
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHeightTutorialBinding).viewModel = viewModelLazy.value
-        (binding as FragmentHeightTutorialBinding).page = this
-        (binding as FragmentHeightTutorialBinding).lifecycleOwner = this
+        binding.viewModel = viewModelLazy.value
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.setTitle("操作指导")
         // Both observers must be registered before any click launches them.
         lifecycle.addObserver(loginObserverLazy.value)

@@ -10,7 +10,7 @@ import util.ToastUtil
 /**
  * Both callbacks reset capturing so another shot can be taken after a result.
  */
-class AreaTakePhotoFragmentOnClickTakeClosure(private val fragment: AreaTakePhotoFragment) : ImageCapture.OnImageSavedCallback {
+class PhotoSavedCallback(private val fragment: AreaTakePhotoFragment) : ImageCapture.OnImageSavedCallback {
     override fun onError(exception: ImageCaptureException) {
         LogUtils.log("onError, exception: $exception")
         ToastUtil.showToast(fragment, "拍照失败")
