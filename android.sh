@@ -19,8 +19,8 @@ for a in $T/aar-files/*.aar; do
   find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   res+=(-S "$d/res"); pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
-# Stand-in framework modules and the ad SDK read their own R at run time too (stubs/, README)
-pkgs+=(com.welsalia.base com.welsalia.common com.bytedance.sdk.openadsdk)
+# Stand-in framework modules read their own R at run time too (stubs/, README)
+pkgs+=(com.welsalia.base com.welsalia.common)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -I $FW -J $GEN -F $T/resources.ap_
 # Library R classes (read by library code at run time): instead of aapt --extra-packages (a full ~55k-line copy
 # of R per library) each library's R.<type> extends the app's R.<type>; the JVM resolves static fields upwards.

@@ -12,7 +12,7 @@ import com.mellavel.cjycly.common.CameraPermissionHelper
 import com.mellavel.cjycly.common.CompassSensorHelper
 import com.mellavel.cjycly.databinding.FragmentDistanceMeasureBinding
 import com.mellavel.cjycly.module.base.MYBaseFragment
-import com.bytedance.sdk.openadsdk.R
+import com.mellavel.cjycly.R
 import util.DensityUtil
 import kotlin.math.max
 import kotlin.math.min
@@ -33,8 +33,8 @@ class DistanceMeasureFragment :
     companion object Navigator {
         const val NO_REQUEST = 0
 
-        fun openDistanceMeasure(any: MYBaseFragment<*, *>) {
-            FragmentNavigator(any).navigate(
+        fun openDistanceMeasure(fragment: MYBaseFragment<*, *>) {
+            FragmentNavigator(fragment).navigate(
                 DistanceMeasureFragment::class.java
             )
         }
@@ -59,13 +59,10 @@ class DistanceMeasureFragment :
                 context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         }
 
-        // Values 0..2 of the accelerometer event are read; y is passed through toDegrees and
-        // mapped linearly so 560 maps to 5 and 0 maps to 95, then clamped to 0..90. Example: 280
-        // gives 50.
+        // Value 1 (y) of the accelerometer event is passed through toDegrees and mapped linearly
+        // so 560 maps to 5 and 0 maps to 95, then clamped to 0..90. Example: 280 gives 50.
         CompassSensorHelper.callback = {
-            val x = it.values[0]
             val y = it.values[1]
-            val z = it.values[2]
 
             // Map the y reading to a downward angle, clamped to 0..90 degrees
             viewModel.downAngle =

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
+import com.mellavel.cjycly.R
 import com.mellavel.cjycly.common.CameraPermissionHelper
 import com.mellavel.cjycly.common.CompassSensorHelper
 import com.mellavel.cjycly.module.base.MYBaseFragment
@@ -48,20 +49,20 @@ class HeightMeasureFragment :
             val padding = DensityUtil.dp2px(requireContext(), 5)
             ruleTv.setPadding(padding * 2, padding, padding * 2, padding)
             ruleTv.background =
-                requireActivity().getDrawable(com.bytedance.sdk.openadsdk.R.color.white)
+                requireActivity().getDrawable(R.color.white)
             ruleTv.setOnClickListener(TutorialClickListener(this))
             topBar.addRightView(ruleTv, View.generateViewId())
             // Cast is valid because the top bar gives added views RelativeLayout params.
-            val tempTopBarParams = (ruleTv.layoutParams as RelativeLayout.LayoutParams).apply {
+            val params = (ruleTv.layoutParams as RelativeLayout.LayoutParams).apply {
                 addRule(RelativeLayout.CENTER_VERTICAL)
             }
-            tempTopBarParams.setMargins(
-                tempTopBarParams.leftMargin,
-                tempTopBarParams.topMargin,
+            params.setMargins(
+                params.leftMargin,
+                params.topMargin,
                 DensityUtil.dp2px(requireContext(), 10),
-                tempTopBarParams.bottomMargin
+                params.bottomMargin
             )
-            ruleTv.layoutParams = tempTopBarParams
+            ruleTv.layoutParams = params
         }
 
         CameraPermissionHelper.startCameraPreview(
@@ -88,9 +89,7 @@ class HeightMeasureFragment :
         }
         // Replaced on each resume, so the helper always calls back into the current fragment.
         CompassSensorHelper.callback = {
-            val x = it.values[0]
             val y = it.values[1]
-            val z = it.values[2]
             if (false == viewModelLazy.value.isUpPhase.value) {
                 //向下
                 getViewModel().downAngle = Math.min(
@@ -155,8 +154,8 @@ class HeightMeasureFragment :
      */
     class FragmentLauncher {
         companion object {
-            fun launch(any: MYBaseFragment<*, *>) {
-                FragmentNavigator(any).navigate(HeightMeasureFragment::class.java)
+            fun launch(fragment: MYBaseFragment<*, *>) {
+                FragmentNavigator(fragment).navigate(HeightMeasureFragment::class.java)
             }
         }
     }
